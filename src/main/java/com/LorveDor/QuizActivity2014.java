@@ -1,0 +1,39 @@
+package com.LorveDor;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+
+import com.Data.MyServerData2014;
+import com.isrome.suresh_s.sample.R;
+
+/**
+ * Quiz screen of the 2014 paper: a pager with one QuestionFragment2014 per question.
+ */
+public class QuizActivity2014 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.quiz_activity);
+
+        final ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        pager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int page) {
+                // getQuestion numbers from 1 (0 is the last question), so page 0 shows question 1.
+                Bundle args = new Bundle();
+                args.putInt("position", page + 1);
+                QuestionFragment2014 fragment = new QuestionFragment2014();
+                fragment.setArguments(args);
+                return fragment;
+            }
+
+            @Override
+            public int getCount() {
+                return MyServerData2014.getInstance().getTotalQuestions();
+            }
+        });
+    }
+}

@@ -3,14 +3,17 @@ package com.LorveDor;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 import com.Data.MyServerData2017ii;
 import com.isrome.suresh_s.sample.R;
 
 /**
- * Quiz screen of the 2017ii paper: a pager with one QuestionFragment2017ii per question.
+ * Quiz screen of the 2017ii paper: a pager with one QuestionFragment2017ii per question, and a finish
+ * button that grades the paper.
  */
 public class QuizActivity2017ii extends AppCompatActivity {
     @Override
@@ -19,7 +22,7 @@ public class QuizActivity2017ii extends AppCompatActivity {
         setContentView(R.layout.quiz_activity);
 
         final ViewPager pager = (ViewPager) findViewById(R.id.pager);
-        pager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
+        final PagerAdapter adapter = new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int page) {
                 // getQuestion numbers from 1 (0 is the last question), so page 0 shows question 1.
@@ -33,6 +36,22 @@ public class QuizActivity2017ii extends AppCompatActivity {
             @Override
             public int getCount() {
                 return MyServerData2017ii.getInstance().getTotalQuestions();
+            }
+
+            // Lets notifyDataSetChanged rebuild the pages that are already built.
+            @Override
+            public int getItemPosition(Object object) {
+                return POSITION_NONE;
+            }
+        };
+        pager.setAdapter(adapter);
+
+        findViewById(R.id.btnFinish).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The pages lock and grade their answers once the state reads "finished".
+                MyServerData2017ii.getInstance().setTestState("finished");
+                adapter.notifyDataSetChanged();
             }
         });
     }

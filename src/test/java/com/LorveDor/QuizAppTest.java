@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -18,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.Data.MyServerData2006;
+import com.Data.MyServerData2008;
 import com.Data.MyServerData2011;
 import com.isrome.suresh_s.sample.R;
 
@@ -114,5 +117,44 @@ public class QuizAppTest {
         assertEquals(ASSETS + "a2017ii/m2017ii01.html", shownUrl(page));
         page.findViewById(R.id.btnviewexplanation).performClick();
         assertEquals(ASSETS + "s2017ii/m2017ii01.html", shownUrl(page));
+    }
+
+    @Test
+    public void finishingLocksAndGradesTheShownAndLaterPagesAndKeepsTheTick() throws Exception {
+        MyServerData2008.getInstance().clearAnswers();
+        Activity quiz = openFromMenu("2008").get();
+        int correct = 0;
+        while (!MyServerData2008.getInstance().getQuestion(1).isCorrectAnswer(correct)) correct++;
+        int wrong = 1 - correct;
+        box(currentPage(quiz), wrong).performClick();
+        quiz.findViewById(R.id.btnFinish).performClick();
+
+        assertEquals("finished", MyServerData2008.getInstance().getTestState());
+        View page = currentPage(quiz);
+        assertTrue(box(page, wrong).isChecked());
+        for (int answer = 0; answer < 4; answer++) {
+            CheckBox box = box(page, answer);
+            assertFalse(box.isEnabled());
+            assertEquals(Color.parseColor(answer == correct ? "#4DAD47" : "#CE0B0B"), box.getCurrentTextColor());
+            assertEquals(answer == correct, box.getTypeface() != null && (box.getTypeface().getStyle() & Typeface.BOLD) != 0);
+        }
+        ((ViewPager) quiz.findViewById(R.id.pager)).setCurrentItem(60);
+        assertFalse(box(currentPage(quiz), 0).isEnabled());
+    }
+
+    @Test
+    public void reopeningAFinishedPaperFromTheMenuMakesItEditableWithTheTicksKept() throws Exception {
+        MyServerData2006.getInstance().clearAnswers();
+        Activity quiz = openFromMenu("2006").get();
+        box(currentPage(quiz), 1).performClick();
+        quiz.findViewById(R.id.btnFinish).performClick();
+        assertFalse(box(currentPage(quiz), 1).isEnabled());
+
+        View page = currentPage(openFromMenu("2006").get());
+        assertEquals("inProgress", MyServerData2006.getInstance().getTestState());
+        assertTrue(box(page, 1).isEnabled());
+        assertTrue(box(page, 1).isChecked());
+        box(page, 1).performClick();
+        assertFalse(MyServerData2006.getInstance().getQuestion(1).isChecked(1));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Looper;
@@ -23,6 +24,9 @@ import com.Data.MyServerData2006;
 import com.Data.MyServerData2008;
 import com.Data.MyServerData2011;
 import com.isrome.suresh_s.sample.R;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,16 +99,15 @@ public class QuizAppTest {
 
     @Test
     public void aTickIsStoredAndARebuiltPageShowsIt() throws Exception {
-        ActivityController<Activity> controller = openFromMenu("2011");
-        View page = currentPage(controller.get());
+        MyServerData2011.getInstance().clearAnswers();
+        View page = currentPage(openFromMenu("2011").get());
         assertEquals("A", box(page, 0).getText().toString());
         assertEquals("D", box(page, 3).getText().toString());
         box(page, 2).performClick();
         assertTrue(MyServerData2011.getInstance().getQuestion(1).isChecked(2));
         assertFalse(MyServerData2011.getInstance().getQuestion(1).isChecked(1));
 
-        controller.recreate();
-        page = currentPage(controller.get());
+        page = currentPage(openFromMenu("2011").get());
         assertTrue(box(page, 2).isChecked());
         assertFalse(box(page, 1).isChecked());
         assertTrue(box(page, 2).isEnabled());
@@ -156,5 +159,22 @@ public class QuizAppTest {
         assertTrue(box(page, 1).isChecked());
         box(page, 1).performClick();
         assertFalse(MyServerData2006.getInstance().getQuestion(1).isChecked(1));
+    }
+
+    @Test
+    public void everyPageThatThePapersNameOpensFromTheAppsAssets() throws Exception {
+        AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
+        for (String paper : PAPERS) {
+            Object data = Class.forName("com.Data.MyServerData" + paper).getMethod("getInstance").invoke(null);
+            for (int number = 1; number <= 80; number++) {
+                Object question = data.getClass().getMethod("getQuestion", int.class).invoke(data, number);
+                for (String getter : new String[] {"getQuestionText", "getSolutionText", "getExplanationText"}) {
+                    String path = (String) question.getClass().getMethod(getter).invoke(question);
+                    try (InputStream page = assets.open(path)) {
+                        assertTrue(path, new String(page.readAllBytes(), StandardCharsets.UTF_8).contains(path));
+                    }
+                }
+            }
+        }
     }
 }

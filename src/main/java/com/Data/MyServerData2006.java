@@ -940,10 +940,6 @@ public class MyServerData2006 {
         // One past the end wraps forward to question 1, which is slot 0 of the first category in
         // map order.
         if (cN == totalQuestions + 1) {
-            String[] categories = myCategories.keySet().toArray(new String[myCategories.size()]);
-            String category = categories[0];
-            Question2006[] question_Array = (Question2006[]) myCategories.get(category);
-
             return ((Question2006[]) myCategories.entrySet().iterator().next().getValue())[0];
         }
 
@@ -958,7 +954,7 @@ public class MyServerData2006 {
             if (cN <= question.length)
             {
                 cN -= 1;
-                return (Question2006) question[cN];
+                return question[cN];
             } else
                 cN -= question.length;
         }
@@ -1063,7 +1059,7 @@ public class MyServerData2006 {
         for (String category : myCategories.keySet()) {
             Question2006[] questionsList = (Question2006[]) myCategories.get(category);
             for (int i = 0; i < questionsList.length; ++i) {
-                ((Question2006) questionsList[i]).resetChecked();
+                questionsList[i].resetChecked();
             }
         }
     }

@@ -1676,20 +1676,14 @@ public class MyServerData2007 {
         // and index -1.
         if (questionNumber == 0) {
             String[] stringArray = myCategories.keySet().toArray(new String[myCategories.size()]);
-            String[] stringArray2 = new String[1];
             // Takes the last key in insertion order, "SecondCategory". Its last element, index 36,
             // is question 80.
-            stringArray2[0] = stringArray[stringArray.length - 1];
-            Question2007[] qTemp = ((Question2007[]) (myCategories.get(stringArray2[0])));
+            Question2007[] qTemp = ((Question2007[]) (myCategories.get(stringArray[stringArray.length - 1])));
             return qTemp[qTemp.length - 1];
         } else if (questionNumber == totalQuestions + 1) {
             // For 81, element 0 of the first map entry is returned, which is question 1.
-            String[] stringArray = myCategories.keySet().toArray(new String[myCategories.size()]);
-            String[] stringArray2 = new String[1];
-            stringArray2[0] = stringArray[0];
-            Question2007[] qTemp = ((Question2007[]) (myCategories.get(stringArray2[0])));
-            qTemp = ((Question2007[]) (hmIterator.next().getValue()));
-            return ((Question2007[]) (qTemp))[0];
+            Question2007[] qTemp = ((Question2007[]) (hmIterator.next().getValue()));
+            return qTemp[0];
         }
 
         // Subtracts each category's length until the number fits inside one. For example, 50 is
@@ -1700,7 +1694,7 @@ public class MyServerData2007 {
             Question2007[] qTemp = ((Question2007[]) (me.getValue()));
 
             if (questionNumber <= qTemp.length) {
-                return ((Question2007[]) (qTemp))[questionNumber - 1];
+                return qTemp[questionNumber - 1];
             } else {
                 questionNumber -= qTemp.length;
             }

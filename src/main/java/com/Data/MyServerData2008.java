@@ -931,7 +931,7 @@ public class MyServerData2008 {
 			// With two categories keyIndex is 1, so this reads SecondCategory and returns its slot
 			// 29.
 			int keyIndex = myCategories.size() -1;
-			String[] caseKey = (String[]) myCategories.keySet().toArray(new String[myCategories.size()]);
+			String[] caseKey = myCategories.keySet().toArray(new String[myCategories.size()]);
 			String mkey = caseKey[keyIndex];
 			Question2008[] mQuestions = (Question2008[]) myCategories.get(mkey);
 			return mQuestions[mQuestions.length - 1];
@@ -940,9 +940,6 @@ public class MyServerData2008 {
 		// one past the end wraps around to the first question of the first category
 		if (questionNumber == totalQuestions+1){
 			int keyIndex = 0;
-			String[] caseKey = (String[]) myCategories.keySet().toArray(new String[myCategories.size()]);
-			String mkey = caseKey[keyIndex];
-			Question2008[] mQuestions = (Question2008[]) myCategories.get(mkey);
 			Set<Entry<String, Object>> q =  myCategories.entrySet();
 			// Returns inside the first iteration, so only the first category's slot 0 is read;
 			// keyIndex is 0 here.
@@ -1017,7 +1014,7 @@ public class MyServerData2008 {
 		Iterator<Entry<String, Object>> myIterator = myCategories.entrySet().iterator();
 		
 		while(myIterator.hasNext()) {
-			Map.Entry pairs = (Map.Entry)myIterator.next();
+			Map.Entry pairs = myIterator.next();
 			if (pairs.getKey().equals(category)){	
 				break;
 			}

@@ -1262,8 +1262,6 @@ public class MyServerData2009 {
             Question2009[] tempAr = ((Question2009[]) myCategories.get(lastKey));
             result = tempAr[tempAr.length - 1];
         } else if (number == this.totalQuestions + 1) {
-            String[] tempStr = myCategories.keySet().toArray(new String[myCategories.size()]);
-            Question2009[] tempAr = ((Question2009[]) myCategories.get(tempStr[0]));
             Iterator<Map.Entry<String, Object>> it = myCategories.entrySet().iterator();
             Map.Entry<String, Object> pair = it.next();
             result = ((Question2009[]) pair.getValue())[0];
@@ -1335,14 +1333,14 @@ public class MyServerData2009 {
      * for SecondCategory. An unknown name adds up every category and returns totalQuestions + 1,
      * which getQuestion wraps to question 1.
      */
-    public int getFirstQuestionNumberFromCategory(String string) {
+    public int getFirstQuestionNumberFromCategory(String category) {
         int result = 1;
         Iterator<Map.Entry<String, Object>> it = myCategories.entrySet().iterator();
         boolean go = true;
         while (it.hasNext() && go) {
             Map.Entry<String, Object> pair = it.next();
 
-            if (pair.getKey().equals(string)) {
+            if (pair.getKey().equals(category)) {
                 go = false;
             } else {
                 result += ((Question2009[]) pair.getValue()).length;

@@ -938,12 +938,9 @@ public class MyServerData2011
         }
         // If we landed past the end of the questions
         else if (searchQuestionNumber == totalQuestions+1) {
-            String[] firstArrayName = myCategories.keySet().toArray(new String[myCategories.size()]);
-            String achtung = firstArrayName[0];
-            Question2011[] firstArray = (Question2011[]) myCategories.get(achtung);
             // The first map entry is the first category put in, so this returns FirstCategory[0],
             // the m201101 question.
-            return ((Question2011[]) ((Map.Entry) myCategories.entrySet().iterator().next()).getValue())[0];
+            return ((Question2011[]) myCategories.entrySet().iterator().next().getValue())[0];
         }
 
         /*
@@ -966,7 +963,7 @@ public class MyServerData2011
         }
 
         // Did not find the question, return the first question
-        return ((Question2011[]) ((Map.Entry) myCategories.entrySet().iterator().next()).getValue())[0];
+        return ((Question2011[]) myCategories.entrySet().iterator().next().getValue())[0];
 
     }
 
@@ -1002,7 +999,7 @@ public class MyServerData2011
             // Same walk as getQuestion: subtract each category's length until the number fits
             // inside one.
             while (iterator.hasNext()) {
-                Map.Entry item = (Map.Entry) iterator.next();
+                Map.Entry item = iterator.next();
                 Question2011[] questions = (Question2011[]) item.getValue();
                 if (questionNumber <= questions.length) {
                     category = item.getKey().toString();

@@ -77,7 +77,7 @@ public class MyServerData2010 {
         myAnswers2[3] = false;
 
         // Each question gets three paths with the same file name under q2010/, a2010/ and s2010/.
-        myData1[0] = new Question2010("q2010/m201001.html","a2010/m201001.html","s2010/m201001.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[0] = new Question2010("q2010/m201001.html","a2010/m201001.html","s2010/m201001.html",myChoices,myAnswers2);
 
 
         myChoices[0] = "A";
@@ -90,7 +90,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData1[1] = new Question2010("q2010/m201002.html","a2010/m201002.html","s2010/m201002.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[1] = new Question2010("q2010/m201002.html","a2010/m201002.html","s2010/m201002.html",myChoices,myAnswers2);
 
 
         myChoices[0] = "A";
@@ -103,7 +103,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[2] = new Question2010("q2010/m201003.html","a2010/m201003.html","s2010/m201003.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[2] = new Question2010("q2010/m201003.html","a2010/m201003.html","s2010/m201003.html",myChoices,myAnswers2);
 
 
         myChoices[0] = "A";
@@ -119,7 +119,7 @@ public class MyServerData2010 {
         // File numbers run in order, but each question is placed in one of the two arrays, and its
         // slot decides its quiz number. For example, m201004 is myData2[0], so it becomes question
         // 44, while m201005 is myData1[3] and becomes question 4.
-        myData2[0] = new Question2010("q2010/m201004.html","a2010/m201004.html","s2010/m201004.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[0] = new Question2010("q2010/m201004.html","a2010/m201004.html","s2010/m201004.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -131,7 +131,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData1[3] = new Question2010("q2010/m201005.html","a2010/m201005.html","s2010/m201005.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[3] = new Question2010("q2010/m201005.html","a2010/m201005.html","s2010/m201005.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -143,7 +143,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData2[1] = new Question2010("q2010/m201006.html","a2010/m201006.html","s2010/m201006.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[1] = new Question2010("q2010/m201006.html","a2010/m201006.html","s2010/m201006.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -155,7 +155,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[2] = new Question2010("q2010/m201007.html","a2010/m201007.html","s2010/m201007.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[2] = new Question2010("q2010/m201007.html","a2010/m201007.html","s2010/m201007.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -167,7 +167,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[3] = new Question2010("q2010/m201008.html","a2010/m201008.html","s2010/m201008.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[3] = new Question2010("q2010/m201008.html","a2010/m201008.html","s2010/m201008.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -179,7 +179,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[4] = new Question2010("q2010/m201009.html","a2010/m201009.html","s2010/m201009.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[4] = new Question2010("q2010/m201009.html","a2010/m201009.html","s2010/m201009.html",myChoices,myAnswers2);
 
 
         myChoices[0] = "A";
@@ -192,7 +192,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[4] = new Question2010("q2010/m201010.html","a2010/m201010.html","s2010/m201010.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[4] = new Question2010("q2010/m201010.html","a2010/m201010.html","s2010/m201010.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -204,7 +204,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData2[5] = new Question2010("q2010/m201011.html","a2010/m201011.html","s2010/m201011.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[5] = new Question2010("q2010/m201011.html","a2010/m201011.html","s2010/m201011.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -216,7 +216,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData1[5] = new Question2010("q2010/m201012.html","a2010/m201012.html","s2010/m201012.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[5] = new Question2010("q2010/m201012.html","a2010/m201012.html","s2010/m201012.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -228,7 +228,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData1[6] = new Question2010("q2010/m201013.html","a2010/m201013.html","s2010/m201013.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[6] = new Question2010("q2010/m201013.html","a2010/m201013.html","s2010/m201013.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -240,7 +240,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData1[7] = new Question2010("q2010/m201014.html","a2010/m201014.html","s2010/m201014.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[7] = new Question2010("q2010/m201014.html","a2010/m201014.html","s2010/m201014.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -252,7 +252,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData1[8] = new Question2010("q2010/m201015.html","a2010/m201015.html","s2010/m201015.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[8] = new Question2010("q2010/m201015.html","a2010/m201015.html","s2010/m201015.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -264,7 +264,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[6] = new Question2010("q2010/m201016.html","a2010/m201016.html","s2010/m201016.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[6] = new Question2010("q2010/m201016.html","a2010/m201016.html","s2010/m201016.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -276,7 +276,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[9] = new Question2010("q2010/m201017.html","a2010/m201017.html","s2010/m201017.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[9] = new Question2010("q2010/m201017.html","a2010/m201017.html","s2010/m201017.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -288,7 +288,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData2[7] = new Question2010("q2010/m201018.html","a2010/m201018.html","s2010/m201018.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[7] = new Question2010("q2010/m201018.html","a2010/m201018.html","s2010/m201018.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -300,7 +300,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData1[10] = new Question2010("q2010/m201019.html","a2010/m201019.html","s2010/m201019.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[10] = new Question2010("q2010/m201019.html","a2010/m201019.html","s2010/m201019.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -312,7 +312,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[11] = new Question2010("q2010/m201020.html","a2010/m201020.html","s2010/m201020.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[11] = new Question2010("q2010/m201020.html","a2010/m201020.html","s2010/m201020.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -324,7 +324,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[8] = new Question2010("q2010/m201021.html","a2010/m201021.html","s2010/m201021.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[8] = new Question2010("q2010/m201021.html","a2010/m201021.html","s2010/m201021.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -336,7 +336,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[12] = new Question2010("q2010/m201022.html","a2010/m201022.html","s2010/m201022.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[12] = new Question2010("q2010/m201022.html","a2010/m201022.html","s2010/m201022.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -348,7 +348,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[13] = new Question2010("q2010/m201023.html","a2010/m201023.html","s2010/m201023.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[13] = new Question2010("q2010/m201023.html","a2010/m201023.html","s2010/m201023.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -360,7 +360,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData1[14] = new Question2010("q2010/m201024.html","a2010/m201024.html","s2010/m201024.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[14] = new Question2010("q2010/m201024.html","a2010/m201024.html","s2010/m201024.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -372,7 +372,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData1[15] = new Question2010("q2010/m201025.html","a2010/m201025.html","s2010/m201025.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[15] = new Question2010("q2010/m201025.html","a2010/m201025.html","s2010/m201025.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -386,7 +386,7 @@ public class MyServerData2010 {
 
 
 
-        myData2[9] = new Question2010("q2010/m201026.html","a2010/m201026.html","s2010/m201026.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[9] = new Question2010("q2010/m201026.html","a2010/m201026.html","s2010/m201026.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -398,7 +398,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[10] = new Question2010("q2010/m201027.html","a2010/m201027.html","s2010/m201027.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[10] = new Question2010("q2010/m201027.html","a2010/m201027.html","s2010/m201027.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -410,7 +410,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData2[11] = new Question2010("q2010/m201028.html","a2010/m201028.html","s2010/m201028.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[11] = new Question2010("q2010/m201028.html","a2010/m201028.html","s2010/m201028.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -422,7 +422,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[12] = new Question2010("q2010/m201029.html","a2010/m201029.html","s2010/m201029.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[12] = new Question2010("q2010/m201029.html","a2010/m201029.html","s2010/m201029.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -434,7 +434,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[13] = new Question2010("q2010/m201030.html","a2010/m201030.html","s2010/m201030.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[13] = new Question2010("q2010/m201030.html","a2010/m201030.html","s2010/m201030.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -446,7 +446,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[14] = new Question2010("q2010/m201031.html","a2010/m201031.html","s2010/m201031.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[14] = new Question2010("q2010/m201031.html","a2010/m201031.html","s2010/m201031.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -458,7 +458,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[15] = new Question2010("q2010/m201032.html","a2010/m201032.html","s2010/m201032.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[15] = new Question2010("q2010/m201032.html","a2010/m201032.html","s2010/m201032.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -470,7 +470,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[16] = new Question2010("q2010/m201033.html","a2010/m201033.html","s2010/m201033.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[16] = new Question2010("q2010/m201033.html","a2010/m201033.html","s2010/m201033.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -482,7 +482,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData2[17] = new Question2010("q2010/m201034.html","a2010/m201034.html","s2010/m201034.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[17] = new Question2010("q2010/m201034.html","a2010/m201034.html","s2010/m201034.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -494,7 +494,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData2[18] = new Question2010("q2010/m201035.html","a2010/m201035.html","s2010/m201035.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[18] = new Question2010("q2010/m201035.html","a2010/m201035.html","s2010/m201035.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -506,7 +506,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[19] = new Question2010("q2010/m201036.html","a2010/m201036.html","s2010/m201036.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[19] = new Question2010("q2010/m201036.html","a2010/m201036.html","s2010/m201036.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -518,7 +518,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[20] = new Question2010("q2010/m201037.html","a2010/m201037.html","s2010/m201037.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[20] = new Question2010("q2010/m201037.html","a2010/m201037.html","s2010/m201037.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -530,7 +530,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData2[21] = new Question2010("q2010/m201038.html","a2010/m201038.html","s2010/m201038.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[21] = new Question2010("q2010/m201038.html","a2010/m201038.html","s2010/m201038.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -542,7 +542,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[16] = new Question2010("q2010/m201039.html","a2010/m201039.html","s2010/m201039.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[16] = new Question2010("q2010/m201039.html","a2010/m201039.html","s2010/m201039.html",myChoices,myAnswers2);
 
 
         myChoices[0] = "A";
@@ -555,7 +555,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData1[17] = new Question2010("q2010/m201040.html","a2010/m201040.html","s2010/m201040.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[17] = new Question2010("q2010/m201040.html","a2010/m201040.html","s2010/m201040.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -567,7 +567,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[18] = new Question2010("q2010/m201041.html","a2010/m201041.html","s2010/m201041.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[18] = new Question2010("q2010/m201041.html","a2010/m201041.html","s2010/m201041.html",myChoices,myAnswers2);
 
 
         myChoices[0] = "A";
@@ -580,7 +580,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[19] = new Question2010("q2010/m201042.html","a2010/m201042.html","s2010/m201042.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[19] = new Question2010("q2010/m201042.html","a2010/m201042.html","s2010/m201042.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -592,7 +592,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[20] = new Question2010("q2010/m201043.html","a2010/m201043.html","s2010/m201043.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[20] = new Question2010("q2010/m201043.html","a2010/m201043.html","s2010/m201043.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -604,7 +604,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData1[21] = new Question2010("q2010/m201044.html","a2010/m201044.html","s2010/m201044.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[21] = new Question2010("q2010/m201044.html","a2010/m201044.html","s2010/m201044.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -616,7 +616,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData1[22] = new Question2010("q2010/m201045.html","a2010/m201045.html","s2010/m201045.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[22] = new Question2010("q2010/m201045.html","a2010/m201045.html","s2010/m201045.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -628,7 +628,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[23] = new Question2010("q2010/m201046.html","a2010/m201046.html","s2010/m201046.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[23] = new Question2010("q2010/m201046.html","a2010/m201046.html","s2010/m201046.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -640,7 +640,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[24] = new Question2010("q2010/m201047.html","a2010/m201047.html","s2010/m201047.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[24] = new Question2010("q2010/m201047.html","a2010/m201047.html","s2010/m201047.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -652,7 +652,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData2[22] = new Question2010("q2010/m201048.html","a2010/m201048.html","s2010/m201048.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[22] = new Question2010("q2010/m201048.html","a2010/m201048.html","s2010/m201048.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -664,7 +664,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData2[23] = new Question2010("q2010/m201049.html","a2010/m201049.html","s2010/m201049.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[23] = new Question2010("q2010/m201049.html","a2010/m201049.html","s2010/m201049.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -676,7 +676,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[24] = new Question2010("q2010/m201050.html","a2010/m201050.html","s2010/m201050.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[24] = new Question2010("q2010/m201050.html","a2010/m201050.html","s2010/m201050.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -688,7 +688,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[25] = new Question2010("q2010/m201051.html","a2010/m201051.html","s2010/m201051.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[25] = new Question2010("q2010/m201051.html","a2010/m201051.html","s2010/m201051.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -700,7 +700,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData2[25] = new Question2010("q2010/m201052.html","a2010/m201052.html","s2010/m201052.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[25] = new Question2010("q2010/m201052.html","a2010/m201052.html","s2010/m201052.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -712,7 +712,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[26] = new Question2010("q2010/m201053.html","a2010/m201053.html","s2010/m201053.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[26] = new Question2010("q2010/m201053.html","a2010/m201053.html","s2010/m201053.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -724,7 +724,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData2[26] = new Question2010("q2010/m201054.html","a2010/m201054.html","s2010/m201054.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[26] = new Question2010("q2010/m201054.html","a2010/m201054.html","s2010/m201054.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -736,7 +736,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[27] = new Question2010("q2010/m201055.html","a2010/m201055.html","s2010/m201055.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[27] = new Question2010("q2010/m201055.html","a2010/m201055.html","s2010/m201055.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -748,7 +748,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData1[28] = new Question2010("q2010/m201056.html","a2010/m201056.html","s2010/m201056.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[28] = new Question2010("q2010/m201056.html","a2010/m201056.html","s2010/m201056.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -760,7 +760,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData1[29] = new Question2010("q2010/m201057.html","a2010/m201057.html","s2010/m201057.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[29] = new Question2010("q2010/m201057.html","a2010/m201057.html","s2010/m201057.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -772,7 +772,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[30] = new Question2010("q2010/m201058.html","a2010/m201058.html","s2010/m201058.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[30] = new Question2010("q2010/m201058.html","a2010/m201058.html","s2010/m201058.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -784,7 +784,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData1[31] = new Question2010("q2010/m201059.html","a2010/m201059.html","s2010/m201059.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[31] = new Question2010("q2010/m201059.html","a2010/m201059.html","s2010/m201059.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -796,7 +796,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData2[27] = new Question2010("q2010/m201060.html","a2010/m201060.html","s2010/m201060.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[27] = new Question2010("q2010/m201060.html","a2010/m201060.html","s2010/m201060.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -808,7 +808,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[28] = new Question2010("q2010/m201061.html","a2010/m201061.html","s2010/m201061.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[28] = new Question2010("q2010/m201061.html","a2010/m201061.html","s2010/m201061.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -820,7 +820,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[32] = new Question2010("q2010/m201062.html","a2010/m201062.html","s2010/m201062.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[32] = new Question2010("q2010/m201062.html","a2010/m201062.html","s2010/m201062.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -832,7 +832,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[33] = new Question2010("q2010/m201063.html","a2010/m201063.html","s2010/m201063.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[33] = new Question2010("q2010/m201063.html","a2010/m201063.html","s2010/m201063.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -844,7 +844,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[34] = new Question2010("q2010/m201064.html","a2010/m201064.html","s2010/m201064.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[34] = new Question2010("q2010/m201064.html","a2010/m201064.html","s2010/m201064.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -856,7 +856,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData2[29] = new Question2010("q2010/m201065.html","a2010/m201065.html","s2010/m201065.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[29] = new Question2010("q2010/m201065.html","a2010/m201065.html","s2010/m201065.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -868,7 +868,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[35] = new Question2010("q2010/m201066.html","a2010/m201066.html","s2010/m201066.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[35] = new Question2010("q2010/m201066.html","a2010/m201066.html","s2010/m201066.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -880,7 +880,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData1[36] = new Question2010("q2010/m201067.html","a2010/m201067.html","s2010/m201067.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[36] = new Question2010("q2010/m201067.html","a2010/m201067.html","s2010/m201067.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -892,7 +892,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData1[37] = new Question2010("q2010/m201068.html","a2010/m201068.html","s2010/m201068.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[37] = new Question2010("q2010/m201068.html","a2010/m201068.html","s2010/m201068.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -904,7 +904,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData1[38] = new Question2010("q2010/m201069.html","a2010/m201069.html","s2010/m201069.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[38] = new Question2010("q2010/m201069.html","a2010/m201069.html","s2010/m201069.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -916,7 +916,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData1[39] = new Question2010("q2010/m201070.html","a2010/m201070.html","s2010/m201070.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[39] = new Question2010("q2010/m201070.html","a2010/m201070.html","s2010/m201070.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -928,7 +928,7 @@ public class MyServerData2010 {
         myAnswers2[2] = true;
         myAnswers2[3] = false;
 
-        myData2[30] = new Question2010("q2010/m201071.html","a2010/m201071.html","s2010/m201071.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[30] = new Question2010("q2010/m201071.html","a2010/m201071.html","s2010/m201071.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -940,7 +940,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData2[31] = new Question2010("q2010/m201072.html","a2010/m201072.html","s2010/m201072.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[31] = new Question2010("q2010/m201072.html","a2010/m201072.html","s2010/m201072.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -952,7 +952,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData2[32] = new Question2010("q2010/m201073.html","a2010/m201073.html","s2010/m201073.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[32] = new Question2010("q2010/m201073.html","a2010/m201073.html","s2010/m201073.html",myChoices,myAnswers2);
 
 
         myChoices[0] = "A";
@@ -965,7 +965,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[33] = new Question2010("q2010/m201074.html","a2010/m201074.html","s2010/m201074.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[33] = new Question2010("q2010/m201074.html","a2010/m201074.html","s2010/m201074.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -977,7 +977,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[34] = new Question2010("q2010/m201075.html","a2010/m201075.html","s2010/m201075.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[34] = new Question2010("q2010/m201075.html","a2010/m201075.html","s2010/m201075.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -989,7 +989,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[35] = new Question2010("q2010/m201076.html","a2010/m201076.html","s2010/m201076.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[35] = new Question2010("q2010/m201076.html","a2010/m201076.html","s2010/m201076.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -1001,7 +1001,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = true;
 
-        myData1[40] = new Question2010("q2010/m201077.html","a2010/m201077.html","s2010/m201077.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[40] = new Question2010("q2010/m201077.html","a2010/m201077.html","s2010/m201077.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -1013,7 +1013,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[41] = new Question2010("q2010/m201078.html","a2010/m201078.html","s2010/m201078.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[41] = new Question2010("q2010/m201078.html","a2010/m201078.html","s2010/m201078.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -1025,7 +1025,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData1[42] = new Question2010("q2010/m201079.html","a2010/m201079.html","s2010/m201079.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData1[42] = new Question2010("q2010/m201079.html","a2010/m201079.html","s2010/m201079.html",myChoices,myAnswers2);
 
         myChoices[0] = "A";
         myChoices[1] = "B";
@@ -1037,7 +1037,7 @@ public class MyServerData2010 {
         myAnswers2[2] = false;
         myAnswers2[3] = false;
 
-        myData2[36] = new Question2010("q2010/m201080.html","a2010/m201080.html","s2010/m201080.html",myChoices = myChoices,myAnswers2 = myAnswers2);
+        myData2[36] = new Question2010("q2010/m201080.html","a2010/m201080.html","s2010/m201080.html",myChoices,myAnswers2);
 
         //Adding elements to the HashMap
 
@@ -1128,13 +1128,7 @@ public class MyServerData2010 {
         {
             // One past the last question (81 with the current data) wraps to the first question of
             // the first category.
-            String[] tmpString = new String[myCategories.size()];
-            tmpString = myCategories.keySet().toArray(tmpString);
-            Object firstElement = tmpString[0];
-            category = (Question2010[])myCategories.get(firstElement);
-
-            // The iterator's first entry is the first category looked up above, so this returns
-            // the same question as category[0].
+            // The iterator's first entry is the first category.
             Map.Entry tmpEntry = iterator.next();
             Object[] myQ = (Object[]) tmpEntry.getValue();
             return (Question2010)myQ[0];
@@ -1238,7 +1232,7 @@ public class MyServerData2010 {
      * an existing key, because the length lookup below reads the array returned for it.
      */
     public int getQuestionListNumber(String category, int questionNumber){
-        int temp_int = 0;
+        int listNumber = 0;
 
         // An index equal to or beyond the category's length returns 0. No valid quiz number is 0,
         // so 0 can be told apart from a real result. For example, ("FirstCategory", 43) gives 0.
@@ -1248,20 +1242,20 @@ public class MyServerData2010 {
 
         // Moves from a 0-based index to a 1-based number before the preceding categories' lengths
         // are added.
-        temp_int = ++questionNumber;
+        listNumber = ++questionNumber;
 
         for (Map.Entry<String,Object> map : myCategories.entrySet()){
 
             // Stops as soon as the requested category is reached, so only the categories before it
             // have been added.
             if (map.getKey().equals(category)){
-                return temp_int;
+                return listNumber;
             }
             // Adds the whole length of each earlier category. For SecondCategory that is 1 + 43.
-            temp_int = temp_int + ((Question2010[]) myCategories.get(map.getKey())).length;
+            listNumber = listNumber + ((Question2010[]) myCategories.get(map.getKey())).length;
         }
 
-        return temp_int;
+        return listNumber;
     }
 
     /**

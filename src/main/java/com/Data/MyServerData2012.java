@@ -1005,7 +1005,7 @@ public class MyServerData2012 {
                 if(number <= ((Question2012[]) current.getValue()).length)
                 {
                     //Then, return the name of such category
-                    lastCategory = (String)current.getKey().toString();
+                    lastCategory = current.getKey().toString();
                     // Stops at the first category whose length covers the remaining number, so
                     // that category's name is returned.
                     break;

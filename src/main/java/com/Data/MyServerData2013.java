@@ -443,12 +443,6 @@ public class MyServerData2013 {
       // One past the last question wraps to the first question of the first category, which is 81
       // with the current 80 questions.
       if (index == totalQuestions + 1) {
-         String[] strArr = myCategories.keySet().toArray(
-               new String[myCategories.size()]);
-         String firstCat = strArr[0];
-            
-         tempArray = (Question2013[]) getCategory(firstCat);
-     
          entry = myCategories.entrySet().iterator().next();
          tempArray = (Question2013[]) entry.getValue();
          
@@ -461,7 +455,7 @@ public class MyServerData2013 {
                new String[myCategories.size()]);
          String lastCat = strArr[strArr.length-1];
 
-         tempArray = (Question2013[]) getCategory(lastCat);
+         tempArray = getCategory(lastCat);
          
          return tempArray[tempArray.length-1];
       }

@@ -599,10 +599,7 @@ public class MyServerData2014 {
 		}
 		//one past the last question wraps around to the first question
 		if(index==totalQuestions+1){
-			String[] tempArray = myCategories.keySet().toArray(new String[myCategories.size()]);
-			String tempKey = tempArray[0];
-			Question2014[] tempArray2 = (Question2014[]) myCategories.get(tempKey);
-			return ((Question2014[])((Map.Entry<String, Object>)myCategories.entrySet().iterator().next()).getValue())[0];
+			return ((Question2014[]) myCategories.entrySet().iterator().next().getValue())[0];
 
 		}
 		// Subtracts each category's length until the number falls inside one. The decrement then
@@ -617,7 +614,7 @@ public class MyServerData2014 {
 		}
 		// Numbers above totalQuestions + 1 fall through to the first question of the first
 		// category.
-		return ((Question2014[]) ((Map.Entry<String, Object>)myCategories.entrySet().iterator().next()).getValue())[0];
+		return ((Question2014[]) myCategories.entrySet().iterator().next().getValue())[0];
 	}
 	/**
 	 * Uses the same numbering and wrap-around as getQuestion but returns the category name. For
@@ -630,13 +627,13 @@ public class MyServerData2014 {
 		//index 0 wraps around to the last category
 		if(index==0){
 
-			String[] tempArray = (String[]) myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
+			String[] tempArray = myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
 			theCategory = tempArray[tempArray.length-1];
 		}
 		//one past the last question wraps around to the first category
 		else if(index==totalQuestions+1){
 
-			String[] tempArray = (String[]) myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
+			String[] tempArray = myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
 			theCategory = tempArray[0];
 		}
 		else {

@@ -942,8 +942,8 @@ public class MyServerData2015 {
 		return testState;
 	}
 	
-	public void setTestState(String s){
-		testState = s;
+	public void setTestState(String state){
+		testState = state;
 	}
 	
 	/**
@@ -976,8 +976,8 @@ public class MyServerData2015 {
 	/**
 	 * Returns null for a name that is not a key.
 	 */
-	public Question2015[] getCategory(String s) {
-		return (Question2015[])myCategories.get(s);
+	public Question2015[] getCategory(String category) {
+		return (Question2015[])myCategories.get(category);
 	}
 
 	public int getTotalQuestions() {
@@ -1000,8 +1000,6 @@ public class MyServerData2015 {
 			temp = (Question2015[])myCategories.get(categories[categories.length-1]);
 			return temp[temp.length-1];
 		} else if (questionNumber == (totalQuestions+1)) {
-			String[] categories = myCategories.keySet().toArray(new String[myCategories.size()]);
-			temp = (Question2015[])myCategories.get(categories[0]);
 			// The entry iterator has not been advanced yet, so next() yields the first category in
 			// insertion order.
 			temp = (Question2015[])iterator.next().getValue();

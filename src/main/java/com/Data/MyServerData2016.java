@@ -946,9 +946,8 @@ public class MyServerData2016 {
     }
 
     public void setTestState(String testState) {
-        // this.testState still refers to the static field, so the change is visible through every
-        // instance.
-        this.testState = testState;
+        // testState is static, so the change is visible through every instance.
+        MyServerData2016.testState = testState;
     }
 
     /**
@@ -1017,8 +1016,6 @@ public class MyServerData2016 {
         }
         else if(questionNumber == totalQuestions + 1){
             //go to first question from first category
-            String firstCategoryString =  (myCategories.keySet().toArray(new String[myCategories.size()]))[0];
-            Question2016[] myQuestions = (Question2016[])myCategories.get(firstCategoryString);
             // The first entry in iteration order is FirstCategory, so this returns
             // firstCategory[0].
             return ((Question2016[])myCategories.entrySet().iterator().next().getValue())[0];
@@ -1052,7 +1049,7 @@ public class MyServerData2016 {
      * the last key, totalQuestions + 1 gives the first, and 33 gives "SecondCategory".
      */
     public String getQuestionCategory(int questionNumber){
-        Iterator<Map.Entry<String, Object>> myIterator = this.myCategories.entrySet().iterator();
+        Iterator<Map.Entry<String, Object>> myIterator = myCategories.entrySet().iterator();
 
         // This stays null and is returned for numbers above totalQuestions + 1, such as 82.
         // getQuestion returns the first question for those numbers instead. Negative numbers
@@ -1104,32 +1101,31 @@ public class MyServerData2016 {
     }
 
     /**
-     * The totalQuestions parameter shadows the field of the same name. Here it is a zero-based
-     * position inside currentCategory, and the result is that position's one-based number across
-     * all categories. For example, ("FirstCategory", 31) gives 32, ("SecondCategory", 0) gives 33,
-     * and ("FirstCategory", 32) gives 0. A name that is not a key makes the length lookup below
-     * throw NullPointerException.
+     * position is zero-based inside currentCategory, and the result is that position's one-based
+     * number across all categories. For example, ("FirstCategory", 31) gives 32, ("SecondCategory",
+     * 0) gives 33, and ("FirstCategory", 32) gives 0. A name that is not a key makes the length
+     * lookup below throw NullPointerException.
      */
-    public int getQuestionListNumber(String currentCategory, int totalQuestions){
+    public int getQuestionListNumber(String currentCategory, int position){
         // A position at or past the end of the category returns 0. Callers must check for 0 before
         // passing the result to getQuestion, which treats 0 as the last question of the last
         // category.
-        if(totalQuestions >= ((Question2016[])myCategories.get(currentCategory)).length){
+        if(position >= ((Question2016[])myCategories.get(currentCategory)).length){
             return 0;
         }
-        totalQuestions++; // 0 used for invalidation
+        position++; // 0 used for invalidation
 
         for (String key : myCategories.keySet()) {
             if(key.equals(currentCategory)){
                 // Worked number: position 5 in "SecondCategory" becomes 6 after the increment,
                 // then 6 + 32 = 38.
-                return totalQuestions;
+                return position;
             }
             else{
-                totalQuestions += ((Question2016[])myCategories.get(key)).length;
+                position += ((Question2016[])myCategories.get(key)).length;
             }
         }
-        return totalQuestions;
+        return position;
     }
 
     /**

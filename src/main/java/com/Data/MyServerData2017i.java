@@ -1232,18 +1232,16 @@ public class MyServerData2017i {
 		
 		if (num==0) {
 			//previous is last question
-			String[] strKeys = ((String[]) myCategories.keySet().toArray(new String[myCategories.size()]));
+			String[] strKeys = myCategories.keySet().toArray(new String[myCategories.size()]);
 			String lastCategory = strKeys[ strKeys.length-1];
 			Question2017i[] questionArray = (Question2017i[]) myCategories.get(lastCategory);
 			return questionArray[questionArray.length-1];
 		}
 		if (num==totalQuestions+1) {
 			//next is first question
-			String[] strKeys = ((String[]) myCategories.keySet().toArray(new String[myCategories.size()]));
-			// This variable holds the first key, not the last, so the result is FirstCategory[0]
-			// (file 01).
-			String lastCategory = strKeys[0];
-			Question2017i[] questionArray = (Question2017i[]) myCategories.get(lastCategory);
+			String[] strKeys = myCategories.keySet().toArray(new String[myCategories.size()]);
+			String firstCategory = strKeys[0];
+			Question2017i[] questionArray = (Question2017i[]) myCategories.get(firstCategory);
 			return questionArray[0];
 		}
 
@@ -1272,18 +1270,18 @@ public class MyServerData2017i {
 		
 		if (num==0) {
 			//previous is last question
-			String[] strKeys = ((String[]) myCategories.keySet().toArray(new String[myCategories.keySet().size()]));
+			String[] strKeys = myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
 			return strKeys[ strKeys.length-1];
 		}
 		
 		if (num==totalQuestions+1) {
 			//next is first question
-			String[] strKeys = ((String[]) myCategories.keySet().toArray(new String[myCategories.keySet().size()]));
+			String[] strKeys = myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
 			return strKeys[0];
 		}
 		        
 		while (itrCategories.hasNext()) { 
-			Map.Entry pair = (Map.Entry)itrCategories.next(); 
+			Map.Entry pair = itrCategories.next(); 
 	         if (num<=((Question2017i[]) pair.getValue()).length) {
 	        	 return pair.getKey().toString();
 	         }
@@ -1345,9 +1343,9 @@ public class MyServerData2017i {
 	 */
 	public void clearAnswers() {
 		for (String category : myCategories.keySet()) {
-			Question2017i[] quesitonArray=(Question2017i[]) myCategories.get(category);
-			for (int i=0; i<quesitonArray.length; i++) {
-				quesitonArray[i].resetChecked();
+			Question2017i[] questionArray=(Question2017i[]) myCategories.get(category);
+			for (int i=0; i<questionArray.length; i++) {
+				questionArray[i].resetChecked();
 			}
 		}
 	}

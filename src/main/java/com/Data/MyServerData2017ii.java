@@ -1667,15 +1667,13 @@ public class MyServerData2017ii {
 
             //rasti paskutinio asocoyvio masyvo pastarajja el
 
-            String[] asocyvus = myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
+            String[] keys = myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
 
-            String Key = asocyvus[asocyvus.length-1];
+            String Key = keys[keys.length-1];
 
             Question2017ii[] Q = (Question2017ii[]) myCategories.get(Key);
 
-            Question2017ii SQ = Q[Q.length-1];
-
-            return SQ;
+            return Q[Q.length-1];
         }
 
         // Position total+1, 81 here, wraps to the first question of the first category, taken from
@@ -1684,22 +1682,11 @@ public class MyServerData2017ii {
 
             //rasti pirmo asocoyvio masyvo pirmaji el
 
-            String[] asocyvus = myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
-
-            //keySet() grazina KEY simboliu masyva,
-            // ['FirstCategory', 'SecondCategory']
-
-            String Key = asocyvus[0];
-
-            Question2017ii[] Q = (Question2017ii[]) myCategories.get(Key);
-
             Map.Entry<String, Object> entry = entries.next();
 
             Question2017ii[] qArray = (Question2017ii[]) entry.getValue();
 
-            Question2017ii temp = qArray[0];
-
-            return temp;
+            return qArray[0];
         }
 
         //grazinam koki kategorijuje klausima
@@ -1717,9 +1704,7 @@ public class MyServerData2017ii {
             // ArrayIndexOutOfBoundsException.
             if (myPosition <= qArray.length){
 
-                Question2017ii temp = qArray[myPosition-1];
-
-                return temp;
+                return qArray[myPosition-1];
             }
             else {
                 // Skip past this category; for example 62 becomes 3 after subtracting the 59
@@ -1734,9 +1719,7 @@ public class MyServerData2017ii {
 
         Question2017ii[] qArray = (Question2017ii[]) entry.getValue();
 
-        Question2017ii temp = qArray[0];
-
-        return temp;
+        return qArray[0];
     }
 
     /**
@@ -1756,11 +1739,9 @@ public class MyServerData2017ii {
 
             //rasti paskutinio asocoyvio masyvo pastarajja el
 
-            String[] asocyvus = myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
+            String[] keys = myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
 
-            String lastKey = asocyvus[asocyvus.length-1];
-
-            return lastKey;
+            return keys[keys.length-1];
         }
 
         // Returns the first key, FirstCategory, matching the question getQuestion returns for
@@ -1769,11 +1750,9 @@ public class MyServerData2017ii {
 
             //rasti pirmo asocoyvio masyvo pirmaji el
 
-            String[] asocyvus = myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
+            String[] keys = myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
 
-            String lastKey = asocyvus[0];
-
-            return lastKey;
+            return keys[0];
         }
 
         //grazinam koki kategorijuje klausima

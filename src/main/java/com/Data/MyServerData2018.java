@@ -30,7 +30,7 @@ public class MyServerData2018 {
         return testState;
     }
 
-    public void setTestState(String testState2) {testState = testState2;}
+    public void setTestState(String state) {testState = state;}
 
 
     protected MyServerData2018() {
@@ -923,18 +923,17 @@ public class MyServerData2018 {
      */
     public ArrayList<String> getCategoryList() {
 
-        ArrayList<String> wtf = new ArrayList<String>();
-        wtf.addAll(myCategories.keySet());
-        return wtf;
+        ArrayList<String> list = new ArrayList<String>();
+        list.addAll(myCategories.keySet());
+        return list;
     }
 
     /**
      * Returns the stored array itself, not a copy. An unknown category name returns null.
      */
-    public Question2018[] getCategory(String categoryClicked) {
+    public Question2018[] getCategory(String category) {
 
-        Question2018[] categoryQuestions = (Question2018[]) myCategories.get(categoryClicked);
-        return categoryQuestions;
+        return (Question2018[]) myCategories.get(category);
     }
 
     public int getTotalQuestions() {
@@ -947,76 +946,62 @@ public class MyServerData2018 {
      * and totalQuestions + 1 wrap around, so callers can step one past either end.
      */
     public Question2018 getQuestion(int count) {
-        Question2018[] currectQuestionArray;
+        Question2018[] currentQuestionArray;
         String cat;
         int catNum;
-        Question2018 current;
+
 
 
         // 0 wraps around to the last question of the last category
         if (count == 0) {
             // The last key in insertion order is the last category. An empty map would make catNum
             // - 1 equal to -1 and throw here.
-            LinkedHashMap<String, Object> temp2 = myCategories;
-            Set<String> k = temp2.keySet();
+            Set<String> k = myCategories.keySet();
             String[] str = k.toArray(new String[k.size()]);
             catNum = str.length;
             cat = str[catNum - 1];
-            currectQuestionArray = (Question2018[]) this.myCategories.get(cat);
-            current = currectQuestionArray[currectQuestionArray.length - 1];
-            return current;
+            currentQuestionArray = (Question2018[]) myCategories.get(cat);
+            return currentQuestionArray[currentQuestionArray.length - 1];
 
         }
         // one past the end wraps around to the first question
         if (count == totalQuestions + 1) {
-            LinkedHashMap<String, Object> temp2 = myCategories;
-            Set<String> k = temp2.keySet();
-            String[] str = k.toArray(new String[k.size()]);
-            cat = str[0];
-            currectQuestionArray = (Question2018[]) this.myCategories.get(cat);
-            temp2 = myCategories;
-            Iterator<Map.Entry<String, Object>> entryIter = temp2.entrySet().iterator();
+            Iterator<Map.Entry<String, Object>> entryIter = myCategories.entrySet().iterator();
             Map.Entry<String, Object> dataPoint = entryIter.next();
             Question2018[] questionArrRoot = (Question2018[]) dataPoint.getValue();
-            // The first entry of the iterator is the same category as str[0], so this is question
-            // 1.
-            current = questionArrRoot[0];
-            return current;
+            // The first entry of the iterator is the first category, so this is question 1.
+            return questionArrRoot[0];
 
         }
-        LinkedHashMap<String, Object> temp2 = myCategories;
-        Iterator<Map.Entry<String, Object>> entryIter = temp2.entrySet().iterator();
+        Iterator<Map.Entry<String, Object>> entryIter = myCategories.entrySet().iterator();
         // Walks the categories in insertion order, shrinking count until it fits inside one
         // category.
-        while ((entryIter.hasNext())) {
+        while (entryIter.hasNext()) {
 
 
             Map.Entry<String, Object> dataPoint = entryIter.next();
 
 
-            currectQuestionArray = (Question2018[]) dataPoint.getValue();
+            currentQuestionArray = (Question2018[]) dataPoint.getValue();
 
             // Each pass subtracts the length of the category just skipped. For 50: 50 > 46, so
             // count becomes 4 and the result is questionlist2[3]. A negative count passes this
             // test and makes the index below negative, which throws.
-            if (count <= currectQuestionArray.length) {
+            if (count <= currentQuestionArray.length) {
 
                 // question numbers are 1-based
-                current = currectQuestionArray[count - 1];
-                return current;
+                return currentQuestionArray[count - 1];
             } else
-                count = count - currectQuestionArray.length;
+                count = count - currentQuestionArray.length;
         }
 
 
         // This is reached only when count is above totalQuestions + 1. Such numbers also give the
         // first question rather than failing.
-        temp2 = myCategories;
-        entryIter = temp2.entrySet().iterator();
+        entryIter = myCategories.entrySet().iterator();
         Map.Entry<String, Object> dataPoint = entryIter.next();
         Question2018[] questionArrRoot = (Question2018[]) dataPoint.getValue();
-        current = questionArrRoot[0];
-        return current;
+        return questionArrRoot[0];
 
     }
 
@@ -1026,14 +1011,13 @@ public class MyServerData2018 {
      * example, 50 gives "SecondCategory".
      */
     public String getQuestionCategory(int count) {
-        LinkedHashMap<String, Object> temp2 = myCategories;
-        Iterator<Map.Entry<String, Object>> entryIter = temp2.entrySet().iterator();
+        Iterator<Map.Entry<String, Object>> entryIter = myCategories.entrySet().iterator();
 
         String cat;
         int catNum;
         if (count == 0) {
 
-            Set<String> k = temp2.keySet();
+            Set<String> k = myCategories.keySet();
             String[] str = k.toArray(new String[k.size()]);
             catNum = str.length;
             cat = str[catNum - 1];
@@ -1041,24 +1025,24 @@ public class MyServerData2018 {
 
         }
         if (count == totalQuestions + 1) {
-            Set<String> k = temp2.keySet();
+            Set<String> k = myCategories.keySet();
             String[] str = k.toArray(new String[k.size()]);
             cat = str[0];
             return cat;
 
         }
 
-        while ((entryIter.hasNext())) {
+        while (entryIter.hasNext()) {
 
 
             Map.Entry<String, Object> dataPoint = entryIter.next();
-            Question2018[] currectQuestionArray = (Question2018[]) dataPoint.getValue();
+            Question2018[] currentQuestionArray = (Question2018[]) dataPoint.getValue();
 
-            if (count <= currectQuestionArray.length) {
+            if (count <= currentQuestionArray.length) {
                 cat = dataPoint.getKey().toString();
                 return cat;
             } else
-                count = count - currectQuestionArray.length;
+                count = count - currentQuestionArray.length;
         }
         // Reached only for counts above totalQuestions + 1. Unlike getQuestion, this returns null
         // instead of the first entry. A negative count returns the first category from the loop.
@@ -1083,13 +1067,12 @@ public class MyServerData2018 {
     }
 
     /**
-     * Turns a 0-based index inside category ListID into the 1-based overall number that
-     * getQuestion takes. For example, ("SecondCategory", 3) gives 3 + 1 + 46 = 50. A ListID that
-     * is not a key makes get return null, and .length then throws NullPointerException.
+     * Turns a 0-based index inside category into the 1-based overall number that getQuestion
+     * takes. For example, ("SecondCategory", 3) gives 3 + 1 + 46 = 50. A category that is not a key makes get return null, and .length then throws NullPointerException.
      */
-    public int getQuestionListNumber(String ListID, int question_number) {
+    public int getQuestionListNumber(String category, int question_number) {
 
-        if (question_number >= ((Question2018[]) myCategories.get(ListID)).length) {
+        if (question_number >= ((Question2018[]) myCategories.get(category)).length) {
             // 0 is what getQuestion and getQuestionCategory treat as the last question of the last
             // category. So an index past the end of this category leads there, not to the next
             // category.
@@ -1099,7 +1082,7 @@ public class MyServerData2018 {
         count++;
         for (Map.Entry<String, Object> entry : myCategories.entrySet()) {
             String entryName = entry.getKey();
-            if (entryName.equals(ListID)) {
+            if (entryName.equals(category)) {
                 return count;
             }
             count += ((Question2018[]) myCategories.get(entryName)).length;

@@ -927,7 +927,7 @@ public class MyServerData2019 {
 		// Example: 0 returns the last slot of the last category, category2[39], which is m201980.
 		// This lets a "previous" step from question 1 wrap around.
 		if (number == 0) {
-			String[] myKeys = (String[]) myCategories.keySet().toArray(new String[myCategories.size()]);
+			String[] myKeys = myCategories.keySet().toArray(new String[myCategories.size()]);
 			String currentKey = myKeys[myKeys.length-1];
 			Question2019[] currentCategory = (Question2019[]) myCategories.get(currentKey);
 			return currentCategory[currentCategory.length-1];
@@ -936,9 +936,6 @@ public class MyServerData2019 {
 		// Example: 81 returns category1[0], which is m201904. This lets a "next" step from
 		// question 80 wrap around.
 		if (number == this.totalQuestions+1) {
-			String[] myKeys = (String[]) myCategories.keySet().toArray(new String[myCategories.size()]);
-			String currentKey = myKeys[0];
-			Question2019[] currentCategory = (Question2019[]) myCategories.get(currentKey);
 			return ((Question2019[]) myCategories.entrySet().iterator().next().getValue())[0];
 		}
 
@@ -970,22 +967,20 @@ public class MyServerData2019 {
 	 * rules as getQuestion.
 	 */
 	public String getQuestionCategory(int number) {
-		int numberToComapre = number;
+		int numberToCompare = number;
 		String resultCategory = null;
 		Iterator<Map.Entry<String, Object>> iterator = myCategories.entrySet().iterator();
 		
 		// 0 gives the last key, "SecondCategory", matching getQuestion(0).
 		if (number == 0) {
-			String[] myKeys = (String[]) myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
-			String returnValue = myKeys[myKeys.length-1];
-			return returnValue;
+			String[] myKeys = myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
+			return myKeys[myKeys.length-1];
 		}
 		
 		// 81 gives the first key, "FirstCategory", matching getQuestion(81).
 		if (number == this.totalQuestions+1) {
-			String[] myKeys = (String[]) myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
-			String returnValue = myKeys[0];
-			return returnValue;
+			String[] myKeys = myCategories.keySet().toArray(new String[myCategories.keySet().size()]);
+			return myKeys[0];
 		}
 
 		// This uses the same subtraction walk as getQuestion. Example: 45 leaves 5 after
@@ -995,8 +990,8 @@ public class MyServerData2019 {
 			Map.Entry<String, Object> me = iterator.next();
 			Question2019[] questionArr = (Question2019[]) me.getValue();
 			
-			if (numberToComapre > questionArr.length) {
-				numberToComapre = numberToComapre-questionArr.length;
+			if (numberToCompare > questionArr.length) {
+				numberToCompare = numberToCompare-questionArr.length;
 				continue;
 			}
 			else {

@@ -38,7 +38,7 @@ public class QuestionFragment2006 extends Fragment {
         // get contents of the file quiz_activity_fragment.xml into a view
         View view = inflater.inflate(R.layout.quiz_activity_fragment, container, false);
 
-        final WebView questionWebView = (WebView) view.findViewById(R.id.questionWV);
+        final WebView questionWebView = view.findViewById(R.id.questionWV);
         questionWebView.getSettings().setUseWideViewPort(true);
         questionWebView.getSettings().setLoadWithOverviewMode(true);
         questionWebView.getSettings().setJavaScriptEnabled(true);
@@ -54,7 +54,7 @@ public class QuestionFragment2006 extends Fragment {
         questionWebView.setWebViewClient(new WebViewClient());
         questionWebView.loadUrl("file:///android_asset/"+currentQuestion.getQuestionText());
 
-        Button btnviewanswer = (Button)view.findViewById(R.id.btnviewanswer);
+        Button btnviewanswer = view.findViewById(R.id.btnviewanswer);
         btnviewanswer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,14 +64,14 @@ public class QuestionFragment2006 extends Fragment {
             }
         });
 
-        Button btnviewexplanation = (Button)view.findViewById(R.id.btnviewexplanation);
+        Button btnviewexplanation = view.findViewById(R.id.btnviewexplanation);
         btnviewexplanation.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 questionWebView.loadUrl("file:///android_asset/" + currentQuestion.getExplanationText());
             }
         });
 
-        answersContainer = (LinearLayout) view.findViewById(R.id.answers_container);
+        answersContainer = view.findViewById(R.id.answers_container);
 
         String[] allAnswersText = currentQuestion.getAllAnswersText();
 

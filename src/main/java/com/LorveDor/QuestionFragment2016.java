@@ -38,7 +38,7 @@ public class QuestionFragment2016 extends Fragment {
         
         View v = inflater.inflate(R.layout.quiz_activity_fragment, container, false);
         
-        final WebView questionWebView = (WebView) v.findViewById(R.id.questionWV);
+        final WebView questionWebView = v.findViewById(R.id.questionWV);
 
         questionWebView.getSettings().setUseWideViewPort(true);
         questionWebView.getSettings().setLoadWithOverviewMode(true);
@@ -57,7 +57,7 @@ public class QuestionFragment2016 extends Fragment {
         // The question text is a file path under the app's assets folder, not HTML markup.
         questionWebView.loadUrl("file:///android_asset/"+ currentQuestion2016.getQuestionText());
         
-        Button btnviewanswer =  (Button)v.findViewById(R.id.btnviewanswer);
+        Button btnviewanswer =  v.findViewById(R.id.btnviewanswer);
         btnviewanswer.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -68,7 +68,7 @@ public class QuestionFragment2016 extends Fragment {
             }
         });
 
-        Button btnviewexplanation =  (Button)v.findViewById(R.id.btnviewexplanation);
+        Button btnviewexplanation =  v.findViewById(R.id.btnviewexplanation);
         btnviewexplanation.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -77,7 +77,7 @@ public class QuestionFragment2016 extends Fragment {
         });
         
         // now fill in the checkbox answers.
-        answersContainer = (LinearLayout)v.findViewById(R.id.answers_container);
+        answersContainer = v.findViewById(R.id.answers_container);
 
         String[] answersText = currentQuestion2016.getAllAnswersText();
 
@@ -112,8 +112,8 @@ public class QuestionFragment2016 extends Fragment {
             			CheckBox checkBox = (CheckBox) v;
             			// The answer index is read from the box's hint, so each hint must hold its
             			// row's number as integer text, or parseInt throws.
-            			int behindAnswerNr = Integer.parseInt(checkBox.getHint().toString());
-            			currentQuestion2016.setChecked(behindAnswerNr, checkBox.isChecked());
+            			int answerNr = Integer.parseInt(checkBox.getHint().toString());
+            			currentQuestion2016.setChecked(answerNr, checkBox.isChecked());
             		}
             	});
             }

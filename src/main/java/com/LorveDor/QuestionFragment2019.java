@@ -36,7 +36,7 @@ public class QuestionFragment2019 extends Fragment{
         final Question2019 q = MyServerData2019.getInstance().getQuestion(currentPageNr);
         final View v =  inflater.inflate(R.layout.quiz_activity_fragment, container, false);
 
-        final WebView wvQuestion = (WebView) v.findViewById(R.id.questionWV);
+        final WebView wvQuestion = v.findViewById(R.id.questionWV);
         wvQuestion.getSettings().setUseWideViewPort(true);
         wvQuestion.getSettings().setLoadWithOverviewMode(true);
         wvQuestion.getSettings().setJavaScriptEnabled(true);
@@ -55,7 +55,7 @@ public class QuestionFragment2019 extends Fragment{
         wvQuestion.setWebViewClient(new WebViewClient());
         wvQuestion.loadUrl("file:///android_asset/" + q.getQuestionText());
 
-        Button btnViewAnswer = (Button) v.findViewById(R.id.btnviewanswer);
+        Button btnViewAnswer = v.findViewById(R.id.btnviewanswer);
         btnViewAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +64,7 @@ public class QuestionFragment2019 extends Fragment{
             }
         });
 
-        Button btnViewExplanation = (Button) v.findViewById(R.id.btnviewexplanation);
+        Button btnViewExplanation = v.findViewById(R.id.btnviewexplanation);
         btnViewExplanation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class QuestionFragment2019 extends Fragment{
             }
         });
 
-        answersContainer = (LinearLayout) v.findViewById(R.id.answers_container);
+        answersContainer = v.findViewById(R.id.answers_container);
         String [] allAnswers = q.getAllAnswersText();
         // The loop is bounded by the layout's child count, not by the array. allAnswers needs at
         // least that many entries. Each child must be a RelativeLayout whose first child is the

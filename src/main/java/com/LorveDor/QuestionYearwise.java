@@ -35,7 +35,7 @@ public class QuestionYearwise extends AppCompatActivity {
 
         // The layout must contain every id looked up here, or the listener call throws on a null
         // button.
-        final Button btn2006 = (Button) findViewById(R.id.btn2006);
+        final Button btn2006 = findViewById(R.id.btn2006);
         btn2006.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class QuestionYearwise extends AppCompatActivity {
             }
         });
 
-        final Button btn2007 = (Button) findViewById(R.id.btn2007);
+        final Button btn2007 = findViewById(R.id.btn2007);
         btn2007.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class QuestionYearwise extends AppCompatActivity {
             }
         });
 
-        final Button btn2008 = (Button) findViewById(R.id.btn2008);
+        final Button btn2008 = findViewById(R.id.btn2008);
         btn2008.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class QuestionYearwise extends AppCompatActivity {
             }
         });
 
-        final Button btn2009 = (Button) findViewById(R.id.btn2009);
+        final Button btn2009 = findViewById(R.id.btn2009);
         btn2009.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class QuestionYearwise extends AppCompatActivity {
             }
         });
 
-        final Button btn2010 = (Button) findViewById(R.id.btn2010);
+        final Button btn2010 = findViewById(R.id.btn2010);
         btn2010.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class QuestionYearwise extends AppCompatActivity {
             }
         });
 
-        final Button btn2011 = (Button) findViewById(R.id.btn2011);
+        final Button btn2011 = findViewById(R.id.btn2011);
         btn2011.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class QuestionYearwise extends AppCompatActivity {
             }
         });
 
-        final Button btn2012 = (Button) findViewById(R.id.btn2012);
+        final Button btn2012 = findViewById(R.id.btn2012);
         btn2012.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class QuestionYearwise extends AppCompatActivity {
             }
         });
 
-        final Button btn2013 = (Button) findViewById(R.id.btn2013);
+        final Button btn2013 = findViewById(R.id.btn2013);
         btn2013.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class QuestionYearwise extends AppCompatActivity {
             }
         });
 
-        final Button btn2014 = (Button) findViewById(R.id.btn2014);
+        final Button btn2014 = findViewById(R.id.btn2014);
         btn2014.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class QuestionYearwise extends AppCompatActivity {
             }
         });
 
-        final Button btn2015 = (Button) findViewById(R.id.btn2015);
+        final Button btn2015 = findViewById(R.id.btn2015);
         btn2015.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class QuestionYearwise extends AppCompatActivity {
             }
         });
 
-        final Button btn2016 = (Button) findViewById(R.id.btn2016);
+        final Button btn2016 = findViewById(R.id.btn2016);
         btn2016.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class QuestionYearwise extends AppCompatActivity {
 
         // 2017 has two papers, each with its own activity and data singleton. Starting one leaves
         // the other's state as it was.
-        final Button btn2017i = (Button) findViewById(R.id.btn2017i);
+        final Button btn2017i = findViewById(R.id.btn2017i);
         btn2017i.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class QuestionYearwise extends AppCompatActivity {
             }
         });
 
-        final Button btn2017ii = (Button) findViewById(R.id.btn2017ii);
+        final Button btn2017ii = findViewById(R.id.btn2017ii);
         btn2017ii.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class QuestionYearwise extends AppCompatActivity {
             }
         });
 
-        final Button btn2018 = (Button) findViewById(R.id.btn2018);
+        final Button btn2018 = findViewById(R.id.btn2018);
         btn2018.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class QuestionYearwise extends AppCompatActivity {
             }
         });
 
-        final Button btn2019 = (Button) findViewById(R.id.btn2019);
+        final Button btn2019 = findViewById(R.id.btn2019);
         btn2019.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -53,14 +53,14 @@ public class MyServerData2007 {
         // again before each constructor call, so no label or flag carries over from the previous
         // question.
         String[] answerButtonSymbols = new String[4];
-        Boolean[] answersChecked = new Boolean[4];
+        Boolean[] correctAnswers = new Boolean[4];
 
         questionPath = "q2007/m200701.html";
         answerPath = "a2007/m200701.html";
         scriptPath = "s2007/m200701.html";
 
         // Every question uses the same four labels, A to D, matched index for index with
-        // answersChecked.
+        // correctAnswers.
         answerButtonSymbols[0] = "A";
         answerButtonSymbols[1] = "B";
         answerButtonSymbols[2] = "C";
@@ -68,13 +68,13 @@ public class MyServerData2007 {
 
         // In every block exactly one of the four flags is true. Here it is index 3, the one
         // labelled D.
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         // First category, index 0, overall number 1. getQuestion also returns it for
         // totalQuestions + 1, which is 81.
         firstCategoryQuestions[0] = questionObject;
@@ -89,13 +89,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject2 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[1] = questionObject2;
 
         // Question 3
@@ -108,13 +108,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject3 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[2] = questionObject3;
 
         // Question 4
@@ -127,13 +127,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject4 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         // This is the first question put in the second category. At index 0 it follows all 43 of
         // the first category, so getQuestion(44) returns it.
         secondCategoryQuestions[0] = questionObject4;
@@ -148,13 +148,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject5 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         // File 5 takes first-category slot 3 and gets overall number 4, because file 4 went to the
         // other category.
         firstCategoryQuestions[3] = questionObject5;
@@ -169,13 +169,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject6 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[1] = questionObject6;
 
         // Question 7
@@ -188,13 +188,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject7 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[2] = questionObject7;
 
         // Question 8
@@ -207,13 +207,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject8 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[3] = questionObject8;
 
         // Question 9
@@ -226,13 +226,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject9 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[4] = questionObject9;
 
         // Question 10
@@ -245,13 +245,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject10 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         // File 10 takes first-category slot 4 and gets overall number 5, since files 6 to 9 all
         // went to the second category.
         firstCategoryQuestions[4] = questionObject10;
@@ -266,13 +266,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject11 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[5] = questionObject11;
 
         // Question 12
@@ -285,13 +285,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject12 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[5] = questionObject12;
 
         // Question 13
@@ -304,13 +304,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject13 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[6] = questionObject13;
 
         // Question 14
@@ -323,13 +323,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject14 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[7] = questionObject14;
 
         // Question 15
@@ -342,13 +342,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject15 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[8] = questionObject15;
 
         // Question 16
@@ -361,13 +361,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject16 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[6] = questionObject16;
 
         // Question 17
@@ -380,13 +380,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject17 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[9] = questionObject17;
 
         // Question 18
@@ -399,13 +399,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject18 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[7] = questionObject18;
 
         // Question 19
@@ -418,13 +418,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject19 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[10] = questionObject19;
 
         // Question 20
@@ -437,13 +437,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject20 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[11] = questionObject20;
 
         // Question 21
@@ -456,13 +456,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject21 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[8] = questionObject21;
 
         // Question 22
@@ -475,13 +475,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject22 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[12] = questionObject22;
 
         // Question 23
@@ -494,13 +494,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject23 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[13] = questionObject23;
 
         // Question 24
@@ -513,13 +513,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject24 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[14] = questionObject24;
 
         // Question 25
@@ -532,13 +532,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject25 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[15] = questionObject25;
 
         // Question 26
@@ -551,13 +551,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject26 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[9] = questionObject26;
 
         // Question 27
@@ -570,13 +570,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject27 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[10] = questionObject27;
 
         // Question 28
@@ -589,13 +589,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject28 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[11] = questionObject28;
 
         // Question 29
@@ -608,13 +608,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject29 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[12] = questionObject29;
 
         // Question 30
@@ -627,13 +627,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject30 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[13] = questionObject30;
 
         // Question 31
@@ -646,13 +646,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject31 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[14] = questionObject31;
 
         // Question 32
@@ -665,13 +665,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject32 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[15] = questionObject32;
 
         // Question 33
@@ -684,13 +684,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject33 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[16] = questionObject33;
 
         // Question 34
@@ -703,13 +703,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject34 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[17] = questionObject34;
 
         // Question 35
@@ -722,13 +722,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject35 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[18] = questionObject35;
 
         // Question 36
@@ -741,13 +741,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject36 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[19] = questionObject36;
 
         // Question 37
@@ -760,13 +760,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject37 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[20] = questionObject37;
 
         // Question 38
@@ -779,13 +779,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject38 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[21] = questionObject38;
 
         // Question 39
@@ -798,13 +798,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject39 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         // The first category resumes at index 16 here, because files 26 to 38 all went to the
         // second category.
         firstCategoryQuestions[16] = questionObject39;
@@ -819,13 +819,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject40 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[17] = questionObject40;
 
         // Question 41
@@ -838,13 +838,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject41 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[18] = questionObject41;
 
         // Question 42
@@ -857,13 +857,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject42 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[19] = questionObject42;
 
         // Question 43
@@ -876,13 +876,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject43 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[20] = questionObject43;
 
         // Question 44
@@ -895,13 +895,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject44 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[21] = questionObject44;
 
         // Question 45
@@ -914,13 +914,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject45 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[22] = questionObject45;
 
         // Question 46
@@ -933,13 +933,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject46 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[23] = questionObject46;
 
         // Question 47
@@ -952,13 +952,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject47 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[24] = questionObject47;
 
         // Question 48
@@ -971,13 +971,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject48 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[22] = questionObject48;
 
         // Question 49
@@ -990,13 +990,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject49 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[23] = questionObject49;
 
         // Question 50
@@ -1009,13 +1009,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject50 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[24] = questionObject50;
 
         // Question 51
@@ -1028,13 +1028,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject51 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[25] = questionObject51;
 
         // Question 52
@@ -1047,13 +1047,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject52 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[25] = questionObject52;
 
         // Question 53
@@ -1066,13 +1066,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject53 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[26] = questionObject53;
 
         // Question 54
@@ -1085,13 +1085,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject54 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[26] = questionObject54;
 
         // Question 55
@@ -1104,13 +1104,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject55 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[27] = questionObject55;
 
         // Question 56
@@ -1123,13 +1123,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject56 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[28] = questionObject56;
 
         // Question 57
@@ -1143,13 +1143,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject57 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[29] = questionObject57;
 
         // Question 58
@@ -1162,13 +1162,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject58 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[30] = questionObject58;
 
         // Question 59
@@ -1181,13 +1181,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject59 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[31] = questionObject59;
 
         // Question 60
@@ -1200,13 +1200,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject60 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[27] = questionObject60;
 
         // Question 61
@@ -1219,13 +1219,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject61 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[28] = questionObject61;
 
         // Question 62
@@ -1238,13 +1238,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject62 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[32] = questionObject62;
 
         // Question 63
@@ -1257,13 +1257,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject63 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[33] = questionObject63;
 
         // Question 64
@@ -1276,13 +1276,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject64 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[34] = questionObject64;
 
         // Question 65
@@ -1295,13 +1295,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject65 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[29] = questionObject65;
 
         // Question 66
@@ -1314,13 +1314,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject66 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[35] = questionObject66;
 
         // Question 67
@@ -1333,13 +1333,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject67 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[36] = questionObject67;
 
         // Question 68
@@ -1352,13 +1352,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject68 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[37] = questionObject68;
 
         // Question 69
@@ -1371,13 +1371,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject69 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[38] = questionObject69;
 
         // Question 70
@@ -1390,13 +1390,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject70 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[39] = questionObject70;
 
         // Question 71
@@ -1409,13 +1409,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject71 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[30] = questionObject71;
 
         // Question 72
@@ -1428,13 +1428,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject72 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[31] = questionObject72;
 
         // Question 73
@@ -1447,13 +1447,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject73 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[32] = questionObject73;
 
         // Question 74
@@ -1466,13 +1466,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject74 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[33] = questionObject74;
 
         // Question 75
@@ -1485,13 +1485,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject75 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[34] = questionObject75;
 
         // Question 76
@@ -1504,13 +1504,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = true;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = true;
+        correctAnswers[3] = false;
 
         Question2007 questionObject76 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         secondCategoryQuestions[35] = questionObject76;
 
         // Question 77
@@ -1523,13 +1523,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = true;
+        correctAnswers[0] = false;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = true;
 
         Question2007 questionObject77 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[40] = questionObject77;
 
         // Question 78
@@ -1542,13 +1542,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject78 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         firstCategoryQuestions[41] = questionObject78;
 
         // Question 79
@@ -1561,13 +1561,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = false;
-        answersChecked[1] = true;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = false;
+        correctAnswers[1] = true;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject79 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         // Last slot of the first category, index 42, overall number 43.
         firstCategoryQuestions[42] = questionObject79;
 
@@ -1581,13 +1581,13 @@ public class MyServerData2007 {
         answerButtonSymbols[2] = "C";
         answerButtonSymbols[3] = "D";
 
-        answersChecked[0] = true;
-        answersChecked[1] = false;
-        answersChecked[2] = false;
-        answersChecked[3] = false;
+        correctAnswers[0] = true;
+        correctAnswers[1] = false;
+        correctAnswers[2] = false;
+        correctAnswers[3] = false;
 
         Question2007 questionObject80 = new Question2007(questionPath, answerPath, scriptPath, answerButtonSymbols,
-                answersChecked);
+                correctAnswers);
         // Last slot of the second category, index 36. It is the last question overall, number 80,
         // and getQuestion(0) returns it.
         secondCategoryQuestions[36] = questionObject80;

@@ -59,7 +59,7 @@ public class MyServerData2009 {
      */
     protected MyServerData2009() {
         String img, ank, soln;
-        Boolean[] tempChecked;
+        Boolean[] tempCorrect;
         String[] tempAnswers;
 
         // These lengths must equal the number of slots filled below (41 and 39). A slot left
@@ -68,12 +68,12 @@ public class MyServerData2009 {
         Question2009[] tempCategory0 = new Question2009[41];
         Question2009[] tempCategory1 = new Question2009[39];
 
-        // The same answer and checked arrays are reused for every question below
+        // The same answer and correct arrays are reused for every question below
         tempAnswers = new String[4];
         // Every Question2009 below receives these same two array objects. Each block must write
         // all four entries of both arrays, because any entry it skips still holds the previous
         // question's value when the constructor is called.
-        tempChecked = new Boolean[4];
+        tempCorrect = new Boolean[4];
 
         // Question m200901 to 'tempCategory1[0]'
         img = "q2009/m200901.html";
@@ -83,13 +83,13 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
         // The global number comes from the array slot, not from the file name. m200901 goes into
         // SecondCategory slot 0, so it is question 42.
-        tempCategory1[0] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCategory1[0] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200902 to 'tempCategory1[1]'
         img = "q2009/m200902.html";
@@ -99,11 +99,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory1[1] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory1[1] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200903 to 'tempCategory0[0]'
         img = "q2009/m200903.html";
@@ -113,13 +113,13 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
         // First slot of FirstCategory, so m200903 is global question 1 and is what getQuestion(81)
         // returns.
-        tempCategory0[0] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCategory0[0] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200904 to 'tempCategory0[1]'
         img = "q2009/m200904.html";
@@ -129,11 +129,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[1] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[1] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200905 to 'tempCategory0[2]'
         img = "q2009/m200905.html";
@@ -143,11 +143,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[2] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[2] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200906 to 'tempCategory0[3]'
         img = "q2009/m200906.html";
@@ -157,11 +157,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[3] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[3] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200907 to 'tempCategory1[2]'
         img = "q2009/m200907.html";
@@ -171,11 +171,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[2] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[2] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200908 to 'tempCategory1[3]'
         img = "q2009/m200908.html";
@@ -185,11 +185,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = true;
-        tempCategory1[3] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = true;
+        tempCategory1[3] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200909 to 'tempCategory1[4]'
         img = "q2009/m200909.html";
@@ -199,11 +199,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory1[4] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory1[4] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200910 to 'tempCategory1[5]'
         img = "q2009/m200910.html";
@@ -213,11 +213,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = true;
-        tempCategory1[5] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = true;
+        tempCategory1[5] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200911 to 'tempCategory1[6]'
         img = "q2009/m200911.html";
@@ -227,11 +227,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[6] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[6] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200912 to 'tempCategory0[4]'
         img = "q2009/m200912.html";
@@ -241,11 +241,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[4] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[4] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200913 to 'tempCategory0[5]'
         img = "q2009/m200913.html";
@@ -255,11 +255,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = true;
-        tempCategory0[5] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = true;
+        tempCategory0[5] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200914 to 'tempCategory0[6]'
         img = "q2009/m200914.html";
@@ -269,13 +269,13 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        // Two entries are true here (A and C), so a question's checked array may mark more than
+        // Two entries are true here (A and C), so a question's correct array may mark more than
         // one option.
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory0[6] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory0[6] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200915 to 'tempCategory1[7]'
         img = "q2009/m200915.html";
@@ -285,11 +285,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory1[7] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory1[7] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200916 to 'tempCategory0[7]'
         img = "q2009/m200916.html";
@@ -299,11 +299,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[7] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[7] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200917 to 'tempCategory1[8]'
         img = "q2009/m200917.html";
@@ -313,11 +313,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = true;
-        tempCategory1[8] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = true;
+        tempCategory1[8] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200918 to 'tempCategory1[9]'
         img = "q2009/m200918.html";
@@ -327,11 +327,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[9] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[9] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200919 to 'tempCategory1[10]'
         img = "q2009/m200919.html";
@@ -341,11 +341,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[10] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[10] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200920 to 'tempCategory0[8]'
         img = "q2009/m200920.html";
@@ -355,11 +355,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[8] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[8] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200921 to 'tempCategory1[11]'
         img = "q2009/m200921.html";
@@ -369,11 +369,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = true;
-        tempCategory1[11] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = true;
+        tempCategory1[11] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200922 to 'tempCategory0[9]'
         img = "q2009/m200922.html";
@@ -383,11 +383,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory0[9] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory0[9] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200923 to 'tempCategory1[12]'
         img = "q2009/m200923.html";
@@ -397,11 +397,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[12] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[12] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200924 to 'tempCategory1[13]'
         img = "q2009/m200924.html";
@@ -411,11 +411,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory1[13] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory1[13] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200925 to 'tempCategory1[14]'
         img = "q2009/m200925.html";
@@ -425,11 +425,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[14] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[14] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200926 to 'tempCategory0[10]'
         img = "q2009/m200926.html";
@@ -439,11 +439,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory0[10] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory0[10] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200927 to 'tempCategory0[11]'
         img = "q2009/m200927.html";
@@ -453,11 +453,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = true;
-        tempCategory0[11] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = true;
+        tempCategory0[11] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200928 to 'tempCategory1[15]'
         img = "q2009/m200928.html";
@@ -467,11 +467,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[15] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[15] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200929 to 'tempCategory1[16]'
         img = "q2009/m200929.html";
@@ -481,11 +481,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory1[16] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory1[16] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200930 to 'tempCategory1[17]'
         img = "q2009/m200930.html";
@@ -495,11 +495,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[17] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[17] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200931 to 'tempCategory0[12]'
         img = "q2009/m200931.html";
@@ -509,11 +509,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[12] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[12] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200932 to 'tempCategory0[13]'
         img = "q2009/m200932.html";
@@ -523,11 +523,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = true;
-        tempCategory0[13] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = true;
+        tempCategory0[13] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200933 to 'tempCategory0[14]'
         img = "q2009/m200933.html";
@@ -537,11 +537,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[14] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[14] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200934 to 'tempCategory0[15]'
         img = "q2009/m200934.html";
@@ -551,11 +551,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory0[15] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory0[15] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200935 to 'tempCategory0[16]'
         img = "q2009/m200935.html";
@@ -565,11 +565,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[16] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[16] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200936 to 'tempCategory0[17]'
         img = "q2009/m200936.html";
@@ -579,11 +579,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[17] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[17] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200937 to 'tempCategory0[18]'
         img = "q2009/m200937.html";
@@ -593,11 +593,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[18] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[18] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200938 to 'tempCategory0[19]'
         img = "q2009/m200938.html";
@@ -608,11 +608,11 @@ public class MyServerData2009 {
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
         // Again two options are marked true, A and B.
-        tempChecked[0] = true;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[19] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[19] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200939 to 'tempCategory0[20]'
         img = "q2009/m200939.html";
@@ -622,11 +622,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[20] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[20] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200940 to 'tempCategory1[18]'
         img = "q2009/m200940.html";
@@ -636,11 +636,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory1[18] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory1[18] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200941 to 'tempCategory1[19]'
         img = "q2009/m200941.html";
@@ -650,11 +650,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory1[19] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory1[19] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200942 to 'tempCategory0[21]'
         img = "q2009/m200942.html";
@@ -664,11 +664,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = true;
-        tempCategory0[21] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = true;
+        tempCategory0[21] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200943 to 'tempCategory0[22]'
         img = "q2009/m200943.html";
@@ -678,11 +678,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[22] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[22] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200944 to 'tempCategory1[20]'
         img = "q2009/m200944.html";
@@ -692,11 +692,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[20] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[20] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200945 to 'tempCategory1[21]'
         img = "q2009/m200945.html";
@@ -706,11 +706,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = true;
-        tempCategory1[21] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = true;
+        tempCategory1[21] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200946 to 'tempCategory0[23]'
         img = "q2009/m200946.html";
@@ -720,11 +720,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory0[23] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory0[23] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200947 to 'tempCategory1[22]'
         img = "q2009/m200947.html";
@@ -734,11 +734,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory1[22] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory1[22] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200948 to 'tempCategory0[24]'
         img = "q2009/m200948.html";
@@ -748,11 +748,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[24] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[24] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200949 to 'tempCategory0[25]'
         img = "q2009/m200949.html";
@@ -762,11 +762,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory0[25] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory0[25] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200950 to 'tempCategory0[26]'
         img = "q2009/m200950.html";
@@ -776,11 +776,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[26] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[26] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200951 to 'tempCategory0[27]'
         img = "q2009/m200951.html";
@@ -790,11 +790,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = true;
-        tempCategory0[27] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = true;
+        tempCategory0[27] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200952 to 'tempCategory0[28]'
         img = "q2009/m200952.html";
@@ -804,11 +804,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[28] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[28] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200953 to 'tempCategory0[29]'
         img = "q2009/m200953.html";
@@ -818,11 +818,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory0[29] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory0[29] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200954 to 'tempCategory1[23]'
         img = "q2009/m200954.html";
@@ -832,11 +832,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[23] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[23] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200955 to 'tempCategory1[24]'
         img = "q2009/m200955.html";
@@ -846,11 +846,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[24] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[24] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200956 to 'tempCategory0[30]'
         img = "q2009/m200956.html";
@@ -860,11 +860,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[30] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[30] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200957 to 'tempCategory0[31]'
         img = "q2009/m200957.html";
@@ -874,11 +874,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[31] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[31] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200958 to 'tempCategory1[25]'
         img = "q2009/m200958.html";
@@ -888,11 +888,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[25] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[25] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200959 to 'tempCategory0[32]'
         img = "q2009/m200959.html";
@@ -902,11 +902,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory0[32] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory0[32] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200960 to 'tempCategory1[26]'
         img = "q2009/m200960.html";
@@ -916,11 +916,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = true;
-        tempCategory1[26] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = true;
+        tempCategory1[26] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200961 to 'tempCategory0[33]'
         img = "q2009/m200961.html";
@@ -930,11 +930,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory0[33] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory0[33] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200962 to 'tempCategory0[34]'
         img = "q2009/m200962.html";
@@ -944,11 +944,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[34] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[34] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200963 to 'tempCategory0[35]'
         img = "q2009/m200963.html";
@@ -958,11 +958,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[35] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[35] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200964 to 'tempCategory0[36]'
         img = "q2009/m200964.html";
@@ -972,11 +972,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[36] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[36] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200965 to 'tempCategory0[37]'
         img = "q2009/m200965.html";
@@ -986,11 +986,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[37] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[37] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200966 to 'tempCategory0[38]'
         img = "q2009/m200966.html";
@@ -1000,11 +1000,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = true;
-        tempCategory0[38] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = true;
+        tempCategory0[38] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200967 to 'tempCategory0[39]'
         img = "q2009/m200967.html";
@@ -1014,11 +1014,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory0[39] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory0[39] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200968 to 'tempCategory1[27]'
         img = "q2009/m200968.html";
@@ -1028,11 +1028,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory1[27] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory1[27] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200969 to 'tempCategory1[28]'
         img = "q2009/m200969.html";
@@ -1042,11 +1042,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[28] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[28] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200970 to 'tempCategory0[40]'
         img = "q2009/m200970.html";
@@ -1056,11 +1056,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory0[40] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory0[40] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200971 to 'tempCategory1[29]'
         img = "q2009/m200971.html";
@@ -1070,11 +1070,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory1[29] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory1[29] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200972 to 'tempCategory1[30]'
         img = "q2009/m200972.html";
@@ -1084,11 +1084,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[30] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[30] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200973 to 'tempCategory1[31]'
         img = "q2009/m200973.html";
@@ -1098,11 +1098,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[31] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[31] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200974 to 'tempCategory1[32]'
         img = "q2009/m200974.html";
@@ -1112,11 +1112,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[32] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[32] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200975 to 'tempCategory1[33]'
         img = "q2009/m200975.html";
@@ -1126,11 +1126,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[33] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[33] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200976 to 'tempCategory1[34]'
         img = "q2009/m200976.html";
@@ -1140,11 +1140,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = true;
-        tempChecked[3] = false;
-        tempCategory1[34] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = true;
+        tempCorrect[3] = false;
+        tempCategory1[34] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200977 to 'tempCategory1[35]'
         img = "q2009/m200977.html";
@@ -1154,11 +1154,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = true;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
-        tempCategory1[35] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = true;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
+        tempCategory1[35] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200978 to 'tempCategory1[36]'
         img = "q2009/m200978.html";
@@ -1168,11 +1168,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = true;
-        tempCategory1[36] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = true;
+        tempCategory1[36] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200979 to 'tempCategory1[37]'
         img = "q2009/m200979.html";
@@ -1182,11 +1182,11 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = false;
-        tempChecked[2] = false;
-        tempChecked[3] = true;
-        tempCategory1[37] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCorrect[0] = false;
+        tempCorrect[1] = false;
+        tempCorrect[2] = false;
+        tempCorrect[3] = true;
+        tempCategory1[37] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // Question m200980 to 'tempCategory1[38]'
         img = "q2009/m200980.html";
@@ -1196,12 +1196,12 @@ public class MyServerData2009 {
         tempAnswers[1] = "B";
         tempAnswers[2] = "C";
         tempAnswers[3] = "D";
-        tempChecked[0] = false;
-        tempChecked[1] = true;
-        tempChecked[2] = false;
-        tempChecked[3] = false;
+        tempCorrect[0] = false;
+        tempCorrect[1] = true;
+        tempCorrect[2] = false;
+        tempCorrect[3] = false;
         // Last slot of SecondCategory: global question 80, which getQuestion(0) also returns.
-        tempCategory1[38] = new Question2009(img, ank, soln, tempAnswers, tempChecked);
+        tempCategory1[38] = new Question2009(img, ank, soln, tempAnswers, tempCorrect);
 
         // A LinkedHashMap keeps insertion order, and every numbering method depends on
         // FirstCategory being iterated before SecondCategory. Swapping these two puts changes

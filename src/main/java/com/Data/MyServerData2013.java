@@ -42,338 +42,338 @@ public class MyServerData2013 {
          // These two arrays are refilled in full before each Question2013 is built. The same two
          // array objects are passed to every constructor call. Each answer array has exactly one
          // true entry, at the position of the correct label.
-         Boolean[] m2013p1a = new Boolean[4];
-         String[] m2013p1l = new String[4];
+         Boolean[] correct = new Boolean[4];
+         String[] answers = new String[4];
 
-         m2013p1l[0]= "A";
-         m2013p1l[1]= "B";
-         m2013p1l[2]= "C";
-         m2013p1l[3]= "D";
+         answers[0]= "A";
+         answers[1]= "B";
+         answers[2]= "C";
+         answers[3]= "D";
 
-         m2013p1a[0] = false;
-         m2013p1a[1] = true;
-         m2013p1a[2] = false;
-         m2013p1a[3] = false;
+         correct[0] = false;
+         correct[1] = true;
+         correct[2] = false;
+         correct[3] = false;
 
          // Each question names three pages, under q2013/, a2013/ and s2013/, that share one file
          // name. Keep the three paths in step when adding or moving a question.
-         SecondCategory[0] = new Question2013("q2013/m201301.html","a2013/m201301.html","s2013/m201301.html",m2013p1l,m2013p1a);
+         SecondCategory[0] = new Question2013("q2013/m201301.html","a2013/m201301.html","s2013/m201301.html",answers,correct);
          
-	 m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	 m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-         FirstCategory[0] = new Question2013("q2013/m201302.html","a2013/m201302.html","s2013/m201302.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = true;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = false;
-	SecondCategory[1] = new Question2013("q2013/m201303.html","a2013/m201303.html","s2013/m201303.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	FirstCategory[1] = new Question2013("q2013/m201304.html","a2013/m201304.html","s2013/m201304.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = true;
-	SecondCategory[2] = new Question2013("q2013/m201305.html","a2013/m201305.html","s2013/m201305.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	SecondCategory[3] = new Question2013("q2013/m201306.html","a2013/m201306.html","s2013/m201306.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	SecondCategory[4] = new Question2013("q2013/m201307.html","a2013/m201307.html","s2013/m201307.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[2] = new Question2013("q2013/m201308.html","a2013/m201308.html","s2013/m201308.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[3] = new Question2013("q2013/m201309.html","a2013/m201309.html","s2013/m201309.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = true;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = false;
-	SecondCategory[5] = new Question2013("q2013/m201310.html","a2013/m201310.html","s2013/m201310.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[4] = new Question2013("q2013/m201311.html","a2013/m201311.html","s2013/m201311.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = true;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[5] = new Question2013("q2013/m201312.html","a2013/m201312.html","s2013/m201312.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	FirstCategory[6] = new Question2013("q2013/m201313.html","a2013/m201313.html","s2013/m201313.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[7] = new Question2013("q2013/m201314.html","a2013/m201314.html","s2013/m201314.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = true;
-	FirstCategory[8] = new Question2013("q2013/m201315.html","a2013/m201315.html","s2013/m201315.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	SecondCategory[6] = new Question2013("q2013/m201316.html","a2013/m201316.html","s2013/m201316.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	FirstCategory[9] = new Question2013("q2013/m201317.html","a2013/m201317.html","s2013/m201317.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	SecondCategory[7] = new Question2013("q2013/m201318.html","a2013/m201318.html","s2013/m201318.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[10] = new Question2013("q2013/m201319.html","a2013/m201319.html","s2013/m201319.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	SecondCategory[8] = new Question2013("q2013/m201320.html","a2013/m201320.html","s2013/m201320.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = true;
-	SecondCategory[9] = new Question2013("q2013/m201321.html","a2013/m201321.html","s2013/m201321.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = true;
-	SecondCategory[10] = new Question2013("q2013/m201322.html","a2013/m201322.html","s2013/m201322.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	SecondCategory[11] = new Question2013("q2013/m201323.html","a2013/m201323.html","s2013/m201323.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	SecondCategory[12] = new Question2013("q2013/m201324.html","a2013/m201324.html","s2013/m201324.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	SecondCategory[13] = new Question2013("q2013/m201325.html","a2013/m201325.html","s2013/m201325.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[11] = new Question2013("q2013/m201326.html","a2013/m201326.html","s2013/m201326.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = true;
-	FirstCategory[12] = new Question2013("q2013/m201327.html","a2013/m201327.html","s2013/m201327.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	SecondCategory[14] = new Question2013("q2013/m201328.html","a2013/m201328.html","s2013/m201328.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[13] = new Question2013("q2013/m201329.html","a2013/m201329.html","s2013/m201329.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = true;
-	FirstCategory[14] = new Question2013("q2013/m201330.html","a2013/m201330.html","s2013/m201330.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	FirstCategory[15] = new Question2013("q2013/m201331.html","a2013/m201331.html","s2013/m201331.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	FirstCategory[16] = new Question2013("q2013/m201332.html","a2013/m201332.html","s2013/m201332.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[17] = new Question2013("q2013/m201333.html","a2013/m201333.html","s2013/m201333.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[18] = new Question2013("q2013/m201334.html","a2013/m201334.html","s2013/m201334.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = true;
-	FirstCategory[19] = new Question2013("q2013/m201335.html","a2013/m201335.html","s2013/m201335.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	FirstCategory[20] = new Question2013("q2013/m201336.html","a2013/m201336.html","s2013/m201336.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[21] = new Question2013("q2013/m201337.html","a2013/m201337.html","s2013/m201337.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = true;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[22] = new Question2013("q2013/m201338.html","a2013/m201338.html","s2013/m201338.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	SecondCategory[15] = new Question2013("q2013/m201339.html","a2013/m201339.html","s2013/m201339.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	SecondCategory[16] = new Question2013("q2013/m201340.html","a2013/m201340.html","s2013/m201340.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = true;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = false;
-	SecondCategory[17] = new Question2013("q2013/m201341.html","a2013/m201341.html","s2013/m201341.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = true;
-	FirstCategory[23] = new Question2013("q2013/m201342.html","a2013/m201342.html","s2013/m201342.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = true;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[24] = new Question2013("q2013/m201343.html","a2013/m201343.html","s2013/m201343.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[25] = new Question2013("q2013/m201344.html","a2013/m201344.html","s2013/m201344.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[26] = new Question2013("q2013/m201345.html","a2013/m201345.html","s2013/m201345.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = true;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = false;
-	SecondCategory[18] = new Question2013("q2013/m201346.html","a2013/m201346.html","s2013/m201346.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = true;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = false;
-	SecondCategory[19] = new Question2013("q2013/m201347.html","a2013/m201347.html","s2013/m201347.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = true;
-	FirstCategory[27] = new Question2013("q2013/m201348.html","a2013/m201348.html","s2013/m201348.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	SecondCategory[20] = new Question2013("q2013/m201349.html","a2013/m201349.html","s2013/m201349.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = true;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = false;
-	SecondCategory[21] = new Question2013("q2013/m201350.html","a2013/m201350.html","s2013/m201350.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	SecondCategory[22] = new Question2013("q2013/m201351.html","a2013/m201351.html","s2013/m201351.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	SecondCategory[23] = new Question2013("q2013/m201352.html","a2013/m201352.html","s2013/m201352.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = true;
-	SecondCategory[24] = new Question2013("q2013/m201353.html","a2013/m201353.html","s2013/m201353.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	SecondCategory[25] = new Question2013("q2013/m201354.html","a2013/m201354.html","s2013/m201354.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	SecondCategory[26] = new Question2013("q2013/m201355.html","a2013/m201355.html","s2013/m201355.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	SecondCategory[27] = new Question2013("q2013/m201356.html","a2013/m201356.html","s2013/m201356.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[28] = new Question2013("q2013/m201357.html","a2013/m201357.html","s2013/m201357.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = true;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[29] = new Question2013("q2013/m201358.html","a2013/m201358.html","s2013/m201358.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	SecondCategory[28] = new Question2013("q2013/m201359.html","a2013/m201359.html","s2013/m201359.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = true;
-	SecondCategory[29] = new Question2013("q2013/m201360.html","a2013/m201360.html","s2013/m201360.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	SecondCategory[30] = new Question2013("q2013/m201361.html","a2013/m201361.html","s2013/m201361.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = true;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[30] = new Question2013("q2013/m201362.html","a2013/m201362.html","s2013/m201362.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	FirstCategory[31] = new Question2013("q2013/m201363.html","a2013/m201363.html","s2013/m201363.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	FirstCategory[32] = new Question2013("q2013/m201364.html","a2013/m201364.html","s2013/m201364.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = true;
-	FirstCategory[33] = new Question2013("q2013/m201365.html","a2013/m201365.html","s2013/m201365.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	SecondCategory[31] = new Question2013("q2013/m201366.html","a2013/m201366.html","s2013/m201366.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[34] = new Question2013("q2013/m201367.html","a2013/m201367.html","s2013/m201367.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[35] = new Question2013("q2013/m201368.html","a2013/m201368.html","s2013/m201368.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[36] = new Question2013("q2013/m201369.html","a2013/m201369.html","s2013/m201369.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[37] = new Question2013("q2013/m201370.html","a2013/m201370.html","s2013/m201370.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[38] = new Question2013("q2013/m201371.html","a2013/m201371.html","s2013/m201371.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	FirstCategory[39] = new Question2013("q2013/m201372.html","a2013/m201372.html","s2013/m201372.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = true;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[40] = new Question2013("q2013/m201373.html","a2013/m201373.html","s2013/m201373.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = true;m2013p1a[2] = false;m2013p1a[3] = false;
-	FirstCategory[41] = new Question2013("q2013/m201374.html","a2013/m201374.html","s2013/m201374.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	SecondCategory[32] = new Question2013("q2013/m201375.html","a2013/m201375.html","s2013/m201375.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = true;
-	SecondCategory[33] = new Question2013("q2013/m201376.html","a2013/m201376.html","s2013/m201376.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = true;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = false;
-	SecondCategory[34] = new Question2013("q2013/m201377.html","a2013/m201377.html","s2013/m201377.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = true;m2013p1a[3] = false;
-	SecondCategory[35] = new Question2013("q2013/m201378.html","a2013/m201378.html","s2013/m201378.html",m2013p1l,m2013p1a);
-	
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = true;
-	SecondCategory[36] = new Question2013("q2013/m201379.html","a2013/m201379.html","s2013/m201379.html",m2013p1l,m2013p1a);
+	 answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	 correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+         FirstCategory[0] = new Question2013("q2013/m201302.html","a2013/m201302.html","s2013/m201302.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = true;correct[1] = false;correct[2] = false;correct[3] = false;
+	SecondCategory[1] = new Question2013("q2013/m201303.html","a2013/m201303.html","s2013/m201303.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	FirstCategory[1] = new Question2013("q2013/m201304.html","a2013/m201304.html","s2013/m201304.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = false;correct[3] = true;
+	SecondCategory[2] = new Question2013("q2013/m201305.html","a2013/m201305.html","s2013/m201305.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	SecondCategory[3] = new Question2013("q2013/m201306.html","a2013/m201306.html","s2013/m201306.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	SecondCategory[4] = new Question2013("q2013/m201307.html","a2013/m201307.html","s2013/m201307.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[2] = new Question2013("q2013/m201308.html","a2013/m201308.html","s2013/m201308.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[3] = new Question2013("q2013/m201309.html","a2013/m201309.html","s2013/m201309.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = true;correct[1] = false;correct[2] = false;correct[3] = false;
+	SecondCategory[5] = new Question2013("q2013/m201310.html","a2013/m201310.html","s2013/m201310.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[4] = new Question2013("q2013/m201311.html","a2013/m201311.html","s2013/m201311.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = true;correct[1] = false;correct[2] = false;correct[3] = false;
+	FirstCategory[5] = new Question2013("q2013/m201312.html","a2013/m201312.html","s2013/m201312.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	FirstCategory[6] = new Question2013("q2013/m201313.html","a2013/m201313.html","s2013/m201313.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[7] = new Question2013("q2013/m201314.html","a2013/m201314.html","s2013/m201314.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = false;correct[3] = true;
+	FirstCategory[8] = new Question2013("q2013/m201315.html","a2013/m201315.html","s2013/m201315.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	SecondCategory[6] = new Question2013("q2013/m201316.html","a2013/m201316.html","s2013/m201316.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	FirstCategory[9] = new Question2013("q2013/m201317.html","a2013/m201317.html","s2013/m201317.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	SecondCategory[7] = new Question2013("q2013/m201318.html","a2013/m201318.html","s2013/m201318.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[10] = new Question2013("q2013/m201319.html","a2013/m201319.html","s2013/m201319.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	SecondCategory[8] = new Question2013("q2013/m201320.html","a2013/m201320.html","s2013/m201320.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = false;correct[3] = true;
+	SecondCategory[9] = new Question2013("q2013/m201321.html","a2013/m201321.html","s2013/m201321.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = false;correct[3] = true;
+	SecondCategory[10] = new Question2013("q2013/m201322.html","a2013/m201322.html","s2013/m201322.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	SecondCategory[11] = new Question2013("q2013/m201323.html","a2013/m201323.html","s2013/m201323.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	SecondCategory[12] = new Question2013("q2013/m201324.html","a2013/m201324.html","s2013/m201324.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	SecondCategory[13] = new Question2013("q2013/m201325.html","a2013/m201325.html","s2013/m201325.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[11] = new Question2013("q2013/m201326.html","a2013/m201326.html","s2013/m201326.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = false;correct[3] = true;
+	FirstCategory[12] = new Question2013("q2013/m201327.html","a2013/m201327.html","s2013/m201327.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	SecondCategory[14] = new Question2013("q2013/m201328.html","a2013/m201328.html","s2013/m201328.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[13] = new Question2013("q2013/m201329.html","a2013/m201329.html","s2013/m201329.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = false;correct[3] = true;
+	FirstCategory[14] = new Question2013("q2013/m201330.html","a2013/m201330.html","s2013/m201330.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	FirstCategory[15] = new Question2013("q2013/m201331.html","a2013/m201331.html","s2013/m201331.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	FirstCategory[16] = new Question2013("q2013/m201332.html","a2013/m201332.html","s2013/m201332.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[17] = new Question2013("q2013/m201333.html","a2013/m201333.html","s2013/m201333.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[18] = new Question2013("q2013/m201334.html","a2013/m201334.html","s2013/m201334.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = false;correct[3] = true;
+	FirstCategory[19] = new Question2013("q2013/m201335.html","a2013/m201335.html","s2013/m201335.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	FirstCategory[20] = new Question2013("q2013/m201336.html","a2013/m201336.html","s2013/m201336.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[21] = new Question2013("q2013/m201337.html","a2013/m201337.html","s2013/m201337.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = true;correct[1] = false;correct[2] = false;correct[3] = false;
+	FirstCategory[22] = new Question2013("q2013/m201338.html","a2013/m201338.html","s2013/m201338.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	SecondCategory[15] = new Question2013("q2013/m201339.html","a2013/m201339.html","s2013/m201339.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	SecondCategory[16] = new Question2013("q2013/m201340.html","a2013/m201340.html","s2013/m201340.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = true;correct[1] = false;correct[2] = false;correct[3] = false;
+	SecondCategory[17] = new Question2013("q2013/m201341.html","a2013/m201341.html","s2013/m201341.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = false;correct[3] = true;
+	FirstCategory[23] = new Question2013("q2013/m201342.html","a2013/m201342.html","s2013/m201342.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = true;correct[1] = false;correct[2] = false;correct[3] = false;
+	FirstCategory[24] = new Question2013("q2013/m201343.html","a2013/m201343.html","s2013/m201343.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[25] = new Question2013("q2013/m201344.html","a2013/m201344.html","s2013/m201344.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[26] = new Question2013("q2013/m201345.html","a2013/m201345.html","s2013/m201345.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = true;correct[1] = false;correct[2] = false;correct[3] = false;
+	SecondCategory[18] = new Question2013("q2013/m201346.html","a2013/m201346.html","s2013/m201346.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = true;correct[1] = false;correct[2] = false;correct[3] = false;
+	SecondCategory[19] = new Question2013("q2013/m201347.html","a2013/m201347.html","s2013/m201347.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = false;correct[3] = true;
+	FirstCategory[27] = new Question2013("q2013/m201348.html","a2013/m201348.html","s2013/m201348.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	SecondCategory[20] = new Question2013("q2013/m201349.html","a2013/m201349.html","s2013/m201349.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = true;correct[1] = false;correct[2] = false;correct[3] = false;
+	SecondCategory[21] = new Question2013("q2013/m201350.html","a2013/m201350.html","s2013/m201350.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	SecondCategory[22] = new Question2013("q2013/m201351.html","a2013/m201351.html","s2013/m201351.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	SecondCategory[23] = new Question2013("q2013/m201352.html","a2013/m201352.html","s2013/m201352.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = false;correct[3] = true;
+	SecondCategory[24] = new Question2013("q2013/m201353.html","a2013/m201353.html","s2013/m201353.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	SecondCategory[25] = new Question2013("q2013/m201354.html","a2013/m201354.html","s2013/m201354.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	SecondCategory[26] = new Question2013("q2013/m201355.html","a2013/m201355.html","s2013/m201355.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	SecondCategory[27] = new Question2013("q2013/m201356.html","a2013/m201356.html","s2013/m201356.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[28] = new Question2013("q2013/m201357.html","a2013/m201357.html","s2013/m201357.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = true;correct[1] = false;correct[2] = false;correct[3] = false;
+	FirstCategory[29] = new Question2013("q2013/m201358.html","a2013/m201358.html","s2013/m201358.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	SecondCategory[28] = new Question2013("q2013/m201359.html","a2013/m201359.html","s2013/m201359.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = false;correct[3] = true;
+	SecondCategory[29] = new Question2013("q2013/m201360.html","a2013/m201360.html","s2013/m201360.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	SecondCategory[30] = new Question2013("q2013/m201361.html","a2013/m201361.html","s2013/m201361.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = true;correct[1] = false;correct[2] = false;correct[3] = false;
+	FirstCategory[30] = new Question2013("q2013/m201362.html","a2013/m201362.html","s2013/m201362.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	FirstCategory[31] = new Question2013("q2013/m201363.html","a2013/m201363.html","s2013/m201363.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	FirstCategory[32] = new Question2013("q2013/m201364.html","a2013/m201364.html","s2013/m201364.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = false;correct[3] = true;
+	FirstCategory[33] = new Question2013("q2013/m201365.html","a2013/m201365.html","s2013/m201365.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	SecondCategory[31] = new Question2013("q2013/m201366.html","a2013/m201366.html","s2013/m201366.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[34] = new Question2013("q2013/m201367.html","a2013/m201367.html","s2013/m201367.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[35] = new Question2013("q2013/m201368.html","a2013/m201368.html","s2013/m201368.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[36] = new Question2013("q2013/m201369.html","a2013/m201369.html","s2013/m201369.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[37] = new Question2013("q2013/m201370.html","a2013/m201370.html","s2013/m201370.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[38] = new Question2013("q2013/m201371.html","a2013/m201371.html","s2013/m201371.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	FirstCategory[39] = new Question2013("q2013/m201372.html","a2013/m201372.html","s2013/m201372.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = true;correct[1] = false;correct[2] = false;correct[3] = false;
+	FirstCategory[40] = new Question2013("q2013/m201373.html","a2013/m201373.html","s2013/m201373.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = true;correct[2] = false;correct[3] = false;
+	FirstCategory[41] = new Question2013("q2013/m201374.html","a2013/m201374.html","s2013/m201374.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	SecondCategory[32] = new Question2013("q2013/m201375.html","a2013/m201375.html","s2013/m201375.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = false;correct[3] = true;
+	SecondCategory[33] = new Question2013("q2013/m201376.html","a2013/m201376.html","s2013/m201376.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = true;correct[1] = false;correct[2] = false;correct[3] = false;
+	SecondCategory[34] = new Question2013("q2013/m201377.html","a2013/m201377.html","s2013/m201377.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = true;correct[3] = false;
+	SecondCategory[35] = new Question2013("q2013/m201378.html","a2013/m201378.html","s2013/m201378.html",answers,correct);
+	
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = false;correct[3] = true;
+	SecondCategory[36] = new Question2013("q2013/m201379.html","a2013/m201379.html","s2013/m201379.html",answers,correct);
 
-	m2013p1l[0]= "A";m2013p1l[1]= "B";m2013p1l[2]= "C";m2013p1l[3]= "D";
-	m2013p1a[0] = false;m2013p1a[1] = false;m2013p1a[2] = false;m2013p1a[3] = true;
-	FirstCategory[42] = new Question2013("q2013/m201380.html","a2013/m201380.html","s2013/m201380.html",m2013p1l,m2013p1a);
+	answers[0]= "A";answers[1]= "B";answers[2]= "C";answers[3]= "D";
+	correct[0] = false;correct[1] = false;correct[2] = false;correct[3] = true;
+	FirstCategory[42] = new Question2013("q2013/m201380.html","a2013/m201380.html","s2013/m201380.html",answers,correct);
      // LinkedHashMap keeps insertion order, and every numbering method relies on it. FirstCategory
      // must be put before SecondCategory, because swapping them would renumber every question.
      myCategories = new LinkedHashMap<String, Object>();
